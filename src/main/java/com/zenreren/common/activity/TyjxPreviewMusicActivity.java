@@ -243,8 +243,10 @@ public class TyjxPreviewMusicActivity extends TyjxBaseActivity {
             tvCurrentTime.setText(generateTime((long) time));
             // 100L makes the product long, so long media cannot overflow int. For example, 45000
             // of 180000 ms gives 25.
-            int progress = (int) (time * 100L / player.getDuration());
-            seekBarTime.setProgress(progress);
+            if (player.getDuration() > 0) {
+                int progress = (int) (time * 100L / player.getDuration());
+                seekBarTime.setProgress(progress);
+            }
             mposition=time;
             mhandler.sendEmptyMessageDelayed(UPDATE_VIDEO_SEEKTO, 1000);
         }

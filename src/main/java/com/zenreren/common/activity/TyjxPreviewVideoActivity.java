@@ -121,7 +121,7 @@ public class TyjxPreviewVideoActivity extends TyjxBaseActivity {
         }).onControlPanelVisibilityChange(onControlPanelVisibilityChangeListener).onComplete(new Runnable() {
             @Override
             public void run() {
-                ivCloudbodPlay.setImageResource(R.drawable.video_pause);
+                ivCloudbodPlay.setImageResource(R.drawable.cloudbod_play);
             }
         });
         player.play(mUrl);

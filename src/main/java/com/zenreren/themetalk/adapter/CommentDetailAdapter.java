@@ -162,7 +162,7 @@ public class CommentDetailAdapter extends BaseRecyclerAdapter<CommentBean> {
             // Replaces the adapter field on every bind; the field holds only the most recently
             // bound row's adapter.
             mReplyAdapter = new ReplyDetailAdapter(item.getReplyInfo(), mContext);
-            mReplyAdapter.setUserId(item.getUserID());
+            mReplyAdapter.setReplayCallback(talkCallback, curUserID);
             mRecyclerView = helper.getView(R.id.recyclerview_reply);
             ((TextView) helper.getView(R.id.tv_all_replay)).setVisibility(View.VISIBLE);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));

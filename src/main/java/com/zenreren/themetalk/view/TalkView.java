@@ -967,6 +967,9 @@ public class TalkView extends FrameLayout {
         boolean issensitive = ForbidWordsUtil.isContaintBadWord(content, 1);
         if (issensitive) {
             ToastUtils.showShort("内容包含敏感词，请修改!");
+            if (mKProgressHUD.isShowing()) {
+                mKProgressHUD.dismiss();
+            }
             return;
         }
         String FileInfo = "";

@@ -22,6 +22,7 @@ import com.zenreren.base.authentication.utils.EncryptUtil;
 import com.zenreren.base.authentication.utils.LoginNetUtil;
 import com.zenreren.base.authentication.utils.StringUtil;
 import com.zenreren.base.authentication.view.VerifyCodeView;
+import com.zenreren.onlineclass.basic.activities.TxtActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -280,7 +281,7 @@ public class AccountRegistrationActivity extends BaseActivity implements View.On
      * 注册 请求服务器接口
      */
     private void RegistNumber(final String account, final String name, final String idnumber, final String password, final String repassword) {
-        showDialog();
+        showProcessDialog();
 
         final LoginNetUtil util = new LoginNetUtil();
         String url = FileManager.getInstence().getAddress() + "UserMgr/Login/API/Login.ashx";
@@ -292,7 +293,7 @@ public class AccountRegistrationActivity extends BaseActivity implements View.On
             @Override
             protected void onPostExecute(JSONObject result) {
                 super.onPostExecute(result);
-                closeDialog();
+                dismissProcessDialog();
             }
 
             @Override

@@ -61,14 +61,14 @@ public class UserSecretProtocolActivity extends FrameWorkBaseActivity {
         if (data == 0) {
             tvAboutTitle.setText("用户服务协议");
             try {
-                inputStream = getAssets().open("privacy_policy.txt");
+                inputStream = getAssets().open("terms_of_service.txt");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
             tvAboutTitle.setText("隐私保护协议");
             try {
-                inputStream = getAssets().open("terms_of_service.txt");
+                inputStream = getAssets().open("privacy_policy.txt");
             } catch (IOException e) {
                 e.printStackTrace();
             }

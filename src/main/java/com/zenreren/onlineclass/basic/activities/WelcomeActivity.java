@@ -115,7 +115,6 @@ public class WelcomeActivity extends FrameWorkBaseActivity {
                 } else {
                     //所需权限被拒绝，弹出提示
                     showToAppSettingDialog(this);
-                    finish();
                     ToastUtil.show(getApplication(), "授权失败，无法正常使用应用", 0);
                 }
                 break;
@@ -137,6 +136,7 @@ public class WelcomeActivity extends FrameWorkBaseActivity {
                     PermissionUtils.toAppSetting(mContext);
                 })
                 .setNegativeButton("取消", null)
+                .setOnDismissListener(dialog -> finish())
                 .show();
     }
 

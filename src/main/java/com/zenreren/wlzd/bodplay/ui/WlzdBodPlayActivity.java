@@ -253,6 +253,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
         videoStateView.initData(mLiveBodBean.getTeacherName(), mLiveBodBean.getClassHourNO(), mLiveBodBean.getCourseName());
         initCustomRxHttpUtils();
         initTableLayout();
+        initmclarityPopu();
         mGiraffePlayer = new GiraffePlayer(this,false);
         viewscreentouch.setOnTouchListener(this);
         clVideocontroll.setOnTouchListener(this);
@@ -336,7 +337,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
                 soapObjectObservableEmitter.onNext(SoapUtil
                         .getWebServiceResult("http://LGCPWS_Basic.org/", "WS_G_GetSubSystemServerInfo", urlStr, params)))
                 .compose(Transformer.switchSchedulers())
-                .subscribe(soapObject -> {
+                .subscribe((io.reactivex.functions.Consumer<SoapObject>) soapObject -> {
                     KLog.w(soapObject);
                     Log.i(TAG, "onSuccess: " + soapObject.toString());
 
@@ -357,7 +358,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
                             getBodCourseRes();
                         }
                     }
-                }, throwable -> {
+                }, (io.reactivex.functions.Consumer<Throwable>) throwable -> {
                     throwable.printStackTrace();
                     ConstDefine.WebUrl=null;
                     showHud("", false);

@@ -1,0 +1,475 @@
+package com.zenreren.onlineclass;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app under Robolectric the way a phone does: starts the manifest's launcher activity, starts every activity
+ * the app asks for (delivering results back), closes finished ones, answers permission requests, and finds views by
+ * their id name in the activity and the dialogs/popups over it. Used by the start command (Launcher) and the tests.
+ */
+public class AppDriver {
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final List<String> external = new ArrayList<>();
+    private Activity any;
+    private Object handledPermissionRequest;
+    private Toastwatch toastwatch = new Toastwatch();
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that the manifest names as MAIN/LAUNCHER. */
+    public Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    /** Starts an activity as if the system opened it, then lets the app run until it is quiet. */
+    public Activity start(Intent intent) {
+        open(intent, -1);
+        settle();
+        return current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The open activities, bottom first. */
+    public List<Class<?>> activities() {
+        List<Class<?>> result = new ArrayList<>();
+        for (Entry e : stack) {
+            result.add(e.controller.get().getClass());
+        }
+        return result;
+    }
+
+    /** Intents for other apps (viewer, settings, camera...) that the app started; they are not run here. */
+    public List<String> externalIntents() {
+        return external;
+    }
+
+    /** Runs the main looper until no task is due, starting and closing activities as the app asks. */
+    public void settle() {
+        for (int round = 0; round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            if (any != null) {
+                ShadowActivity.IntentForResult next = shadowOf(any).getNextStartedActivityForResult();
+                if (next != null) {
+                    open(next.intent, next.requestCode);
+                    changed = true;
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Entry e = stack.get(i);
+                Activity a = e.controller.get();
+                if (a.isFinishing() || a.isDestroyed()) {
+                    boolean top = i == stack.size() - 1;
+                    stack.remove(i);
+                    if (!a.isDestroyed()) {
+                        if (top) {
+                            e.controller.pause().stop();
+                        }
+                        e.controller.destroy();
+                    }
+                    if (top && !stack.isEmpty()) {
+                        Entry below = stack.get(stack.size() - 1);
+                        if (e.requestCode >= 0) {
+                            shadowOf(below.controller.get()).callOnActivityResult(e.requestCode,
+                                    shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        }
+                        below.controller.restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    /** Lets time pass: the clock of the main looper moves on, and background threads get real time to answer. */
+    public void waitFor(long millis) {
+        long step = 50;
+        for (long t = 0; t < millis; t += step) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, millis - t)));
+            settle();
+        }
+    }
+
+    /** Waits (virtual and real time) until the condition holds or the time is up. */
+    public boolean waitUntil(long maxMillis, java.util.function.BooleanSupplier condition) {
+        for (long t = 0; t < maxMillis; t += 50) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    private void open(Intent intent, int requestCode) {
+        Class<? extends Activity> type = activityClass(intent);
+        if (type == null) {
+            external.add(intent.toString());
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(new Entry(controller, requestCode));
+        if (any == null) {
+            any = controller.get();
+        }
+        controller.setup();
+        if (stack.size() > 1) {
+            Entry below = stack.get(stack.size() - 2);
+            if (!below.controller.get().isFinishing()) {
+                below.controller.stop();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(Intent intent) {
+        String name = null;
+        if (intent.getComponent() != null) {
+            name = intent.getComponent().getClassName();
+        } else {
+            ResolveInfo info = app().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (info != null && info.activityInfo != null && app().getPackageName().equals(info.activityInfo.packageName)) {
+                name = info.activityInfo.name;
+            }
+        }
+        if (name == null) {
+            return null;
+        }
+        try {
+            Class<?> type = Class.forName(name, true, getClass().getClassLoader());
+            return Activity.class.isAssignableFrom(type) ? (Class<? extends Activity>) type : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- permissions
+
+    /** The permissions the current activity is asking for and not yet answered, or null. */
+    public String[] pendingPermissions() {
+        Activity a = current();
+        if (a == null) {
+            return null;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        return request == null || request == handledPermissionRequest ? null : request.requestedPermissions;
+    }
+
+    /** Answers the pending permission request of the current activity as the user would. */
+    public boolean answerPermissions(boolean grant) {
+        Activity a = current();
+        if (pendingPermissions() == null) {
+            return false;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        handledPermissionRequest = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app()).denyPermissions(request.requestedPermissions);
+            for (String permission : request.requestedPermissions) {
+                // As on a phone: after a plain denial the system advises explaining before asking again.
+                shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return true;
+    }
+
+    // ---------------------------------------------------------------- views
+
+    /** Root views of the windows over the current activity (its own first, the topmost dialog or popup last). */
+    public List<View> windows() {
+        List<View> result = new ArrayList<>();
+        Activity top = current();
+        if (top == null) {
+            return result;
+        }
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object o : new ArrayList<>((List<?>) views.get(instance))) {
+                View root = (View) o;
+                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top) {
+                    result.add(root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (result.isEmpty()) {
+            result.add(top.getWindow().getDecorView());
+        }
+        return result;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The shown view with this id name, searched from the topmost window down; null if none. */
+    public View find(String idName) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), idName);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, String idName) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (idName.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), idName);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public View require(String idName) {
+        View v = find(idName);
+        if (v == null) {
+            throw new IllegalArgumentException("no shown view #" + idName + " on " + describeTop());
+        }
+        return v;
+    }
+
+    public void tap(String idName) {
+        View v = require(idName);
+        if (!v.performClick() && v instanceof Checkable) {
+            ((Checkable) v).toggle();
+        }
+        settle();
+    }
+
+    /** Taps the n-th (0-based) link in a text, as a finger on an underlined word. */
+    public void tapLink(String idName, int n) {
+        TextView v = (TextView) require(idName);
+        ClickableSpan[] spans = ((Spanned) v.getText()).getSpans(0, v.getText().length(), ClickableSpan.class);
+        spans[n].onClick(v);
+        settle();
+    }
+
+    /** Taps the n-th (0-based) row of a list or grid. */
+    public void tapItem(String idName, int n) {
+        View v = require(idName);
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            View row = list.getChildAt(n - list.getFirstVisiblePosition());
+            list.performItemClick(row, n, list.getItemIdAtPosition(n));
+        } else {
+            ((ViewGroup) v).getChildAt(n).performClick();
+        }
+        settle();
+    }
+
+    /** Swipes a pager to page n (0-based). */
+    public void page(String idName, int n) {
+        ((android.support.v4.view.ViewPager) require(idName)).setCurrentItem(n, false);
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        EditText v = (EditText) require(idName);
+        v.requestFocus();
+        v.setText(text);
+        settle();
+    }
+
+    /** The system back key, to the topmost window (a dialog or popup if one is shown, else the activity). */
+    public void back() {
+        List<View> roots = windows();
+        View top = roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+    }
+
+    public String text(String idName) {
+        return ((TextView) require(idName)).getText().toString();
+    }
+
+    // ---------------------------------------------------------------- printing
+
+    public String describeTop() {
+        Activity a = current();
+        return a == null ? "(no activity: the app has closed)" : a.getClass().getName();
+    }
+
+    /** The screen as text: the activity, then every shown view of each window with its id, type and text. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(describeTop()).append('\n');
+        String toast = toastwatch.fresh();
+        if (toast != null) {
+            out.append("toast: ").append(toast).append('\n');
+        }
+        String[] pending = pendingPermissions();
+        if (pending != null) {
+            out.append("asks for permission: ").append(String.join(", ", pending)).append("  (grant | deny)\n");
+        }
+        for (View root : windows()) {
+            dump(root, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() < 0x01000000) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : "";
+        boolean plainContainer = id == null && text.isEmpty() && view instanceof ViewGroup;
+        int childDepth = depth;
+        if (!plainContainer) {
+            StringBuilder line = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                line.append("  ");
+            }
+            line.append(view.getClass().getSimpleName());
+            if (id != null) {
+                line.append(" #").append(id);
+            }
+            if (view instanceof Checkable) {
+                line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+            }
+            if (view instanceof EditText) {
+                CharSequence hint = ((EditText) view).getHint();
+                line.append(" = \"").append(text).append('"');
+                if (hint != null && text.isEmpty()) {
+                    line.append(" (hint: ").append(hint).append(')');
+                }
+            } else if (!text.isEmpty()) {
+                line.append(" \"").append(text.length() > 160 ? text.substring(0, 160) + "..." : text).append('"');
+            }
+            if (id != null || !text.isEmpty() || view.isClickable()) {
+                out.append(line).append('\n');
+                childDepth = depth + 1;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), childDepth, out);
+            }
+        }
+    }
+
+    /** Reports each toast once. */
+    private static class Toastwatch {
+        private int seen;
+
+        String fresh() {
+            int count = ShadowToast.shownToastCount();
+            if (count == seen) {
+                return null;
+            }
+            seen = count;
+            return ShadowToast.getTextOfLatestToast();
+        }
+    }
+
+    /** The text of the latest toast shown by the app, or null. */
+    public String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,61 @@
+package com.zenreren.onlineclass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * One run of the app for a person at the terminal: starts the launcher activity, prints the screen, then reads
+ * commands from standard input until it ends. Not part of the test run (started by Launcher).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchSession {
+
+    static final String HELP = "commands: print | tap ID | link ID N | item ID N | page ID N | type ID TEXT | grant | deny"
+            + " | back | wait MS | help   (ID = a view's id name as printed after #)";
+
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        System.out.println(HELP);
+        System.out.print(driver.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap": driver.tap(words[1]); break;
+                    case "link": driver.tapLink(words[1], Integer.parseInt(words[2])); break;
+                    case "item": driver.tapItem(words[1], Integer.parseInt(words[2])); break;
+                    case "page": driver.page(words[1], Integer.parseInt(words[2])); break;
+                    case "type": driver.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "grant": driver.answerPermissions(true); break;
+                    case "deny": driver.answerPermissions(false); break;
+                    case "back": driver.back(); break;
+                    case "wait": driver.waitFor(Long.parseLong(words[1])); break;
+                    case "print": break;
+                    case "help": System.out.println(HELP); continue;
+                    default: System.out.println("unknown command; " + HELP); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            System.out.print(driver.screen());
+            if (driver.current() == null) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+        }
+    }
+}

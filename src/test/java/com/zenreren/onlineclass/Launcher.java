@@ -1,0 +1,26 @@
+package com.zenreren.onlineclass;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import schoolplatform.SchoolPlatformServer;
+
+/**
+ * The start command (README): starts the stand-in servers on this machine, then the app under Robolectric
+ * (LaunchSession), which shows its screen and takes commands from standard input.
+ */
+public class Launcher {
+
+    public static void main(String[] args) throws Exception {
+        SchoolPlatformServer platform = SchoolPlatformServer.start(Integer.getInteger("platform.port", 0));
+        System.out.println("School platform stand-in: " + platform.baseUrl()
+                + "  (enter it on the app's server-setting screen)");
+        Result result = new JUnitCore().run(LaunchSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        platform.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

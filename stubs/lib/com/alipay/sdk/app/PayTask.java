@@ -1,0 +1,25 @@
+// Stand-in for the Alipay SDK (com.alipay.sdk.app.PayTask), written for this project.
+// Payment is not rebuilt: every payment answers "cancelled by the user" (resultStatus 6001).
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+
+    public PayTask(Activity activity) {
+    }
+
+    /**
+     * Stand-in: never pays; returns the user-cancelled answer.
+     */
+    public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "用户取消");
+        return result;
+    }
+}
