@@ -1,16 +1,17 @@
 package com.zenreren.onlineclass.basic.activities;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
+import com.zenreren.tyjx.multichatroom.activity.MyApplication;
 
 /**
- * 应用入口：提供全局Context，并通过Activity生命周期回调记录应用是否处于后台
+ * 应用入口：提供全局Context，并通过Activity生命周期回调记录应用是否处于后台。
+ * 继承聊天模块的 MyApplication，使其聊天账号配置在启动时打开。
  */
-public class OnlinesClassApplication extends Application {
+public class OnlinesClassApplication extends MyApplication {
 
     private static OnlinesClassApplication instance;
 
