@@ -9,7 +9,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -27,16 +26,69 @@ public class SchoolPlatformServer {
         public final String path;
         public final Map<String, String> query;
         public final byte[] body;
+        public final String contentType;
 
-        Request(String method, String path, Map<String, String> query, byte[] body) {
+        Request(String method, String path, Map<String, String> query, byte[] body, String contentType) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.contentType = contentType == null ? "" : contentType;
         }
 
+        /** A query parameter, or else a form field of the body (names without case). */
         public String param(String name) {
-            return query.get(name);
+            String value = query.get(name);
+            return value != null ? value : form().get(name);
+        }
+
+        /** The "params" parameter split at "|" (empty fields kept). */
+        public String[] params() {
+            String value = param("params");
+            return value == null ? new String[0] : value.split("\\|", -1);
+        }
+
+        private Map<String, String> form;
+        /** Files of a multipart body, by part name. */
+        public final Map<String, byte[]> files = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+
+        /** The fields of a form body: url-encoded, or the text parts of a multipart one. */
+        public synchronized Map<String, String> form() {
+            if (form != null) {
+                return form;
+            }
+            String type = contentType.toLowerCase(java.util.Locale.ROOT);
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                form = parseQuery(new String(body, StandardCharsets.UTF_8));
+            } else if (type.startsWith("multipart/")) {
+                form = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+                String text = new String(body, StandardCharsets.ISO_8859_1);
+                for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                    int split = part.indexOf("\r\n\r\n");
+                    if (split < 0) {
+                        continue;
+                    }
+                    String headers = part.substring(0, split);
+                    String content = part.substring(split + 4);
+                    if (content.endsWith("\r\n")) {
+                        content = content.substring(0, content.length() - 2);
+                    }
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                    if (!name.find()) {
+                        continue;
+                    }
+                    byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+                    if (headers.contains("filename=")) {
+                        files.put(name.group(1), bytes);
+                    } else {
+                        form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+                    }
+                }
+            } else {
+                form = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            }
+            return form;
         }
     }
 
@@ -54,6 +106,8 @@ public class SchoolPlatformServer {
 
     private final HttpServer server;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    /** Handlers of the ".ashx" style paths, keyed by path and then by the lower-case "method" parameter. */
+    private final Map<String, Map<String, Handler>> methods = new ConcurrentHashMap<>();
 
     private SchoolPlatformServer(HttpServer server) {
         this.server = server;
@@ -79,7 +133,18 @@ public class SchoolPlatformServer {
     }
 
     public SchoolPlatformServer route(String path, Handler handler) {
-        routes.put(path.startsWith("/") ? path : "/" + path, handler);
+        routes.put(key(path), handler);
+        return this;
+    }
+
+    /** Paths are matched as IIS does: without case, and with doubled slashes taken as one. */
+    static String key(String path) {
+        return ("/" + path).replaceAll("/+", "/").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Answers one "method" of an ".ashx" style path: {@code path?method=NAME&params=a|b|c}. */
+    public SchoolPlatformServer method(String path, String name, Handler handler) {
+        methods.computeIfAbsent(key(path), k -> new ConcurrentHashMap<>()).put(name.toLowerCase(java.util.Locale.ROOT), handler);
         return this;
     }
 
@@ -89,7 +154,13 @@ public class SchoolPlatformServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = routes.get(path);
+        Handler handler = routes.get(key(path));
+        Map<String, Handler> named = methods.get(key(path));
+        if (handler == null && named != null) {
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            String name = query.get("method");
+            handler = name == null ? null : named.get(name.toLowerCase(java.util.Locale.ROOT));
+        }
         int status = 200;
         String body;
         try {
@@ -98,7 +169,8 @@ public class SchoolPlatformServer {
             }
             byte[] in = readAll(exchange);
             body = handler.handle(new Request(exchange.getRequestMethod(), path,
-                    parseQuery(exchange.getRequestURI().getRawQuery()), in));
+                    parseQuery(exchange.getRequestURI().getRawQuery()), in,
+                    exchange.getRequestHeaders().getFirst("Content-Type")));
         } catch (NotFound e) {
             status = 404;
             body = "not found: " + e.getMessage();
@@ -125,7 +197,7 @@ public class SchoolPlatformServer {
     }
 
     static Map<String, String> parseQuery(String raw) {
-        Map<String, String> result = new LinkedHashMap<>();
+        Map<String, String> result = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         if (raw == null || raw.isEmpty()) {
             return result;
         }

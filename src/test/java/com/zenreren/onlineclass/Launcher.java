@@ -4,7 +4,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-import schoolplatform.SchoolPlatformServer;
+import schoolplatform.Platform;
 
 /**
  * The start command (README): starts the stand-in servers on this machine, then the app under Robolectric
@@ -13,7 +13,7 @@ import schoolplatform.SchoolPlatformServer;
 public class Launcher {
 
     public static void main(String[] args) throws Exception {
-        SchoolPlatformServer platform = SchoolPlatformServer.start(Integer.getInteger("platform.port", 0));
+        Platform platform = Platform.start(Platform.DEFAULT_PORT);
         System.out.println("School platform stand-in: " + platform.baseUrl()
                 + "  (enter it on the app's server-setting screen)");
         Result result = new JUnitCore().run(LaunchSession.class);

@@ -1,0 +1,73 @@
+package com.zenreren.onlineclass;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.zenreren.base.authentication.base.AddressOperater;
+import com.zenreren.base.authentication.base.FileManager;
+import com.zenreren.base.authentication.base.LoginOperate;
+import com.zenreren.base.authentication.bean.AddressType;
+
+import org.robolectric.RuntimeEnvironment;
+
+import schoolplatform.Platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Set-up shared by the tests of the parts behind the login: the stand-in platform with its seed data afresh, the app
+ * pointed at it as a user would have set it, past the first-run guide, and signed in through the app's own login.
+ */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    /** Starts (once) or resets the stand-in platform; returns its address. */
+    public static String platform() {
+        try {
+            return Platform.fresh();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The state of an installed app that has been started before: storage granted, guide and consent done. */
+    public static void installedBefore() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.getSharedPreferences("first", Context.MODE_PRIVATE).edit().putBoolean("BootPageActivityisFirst", false).commit();
+        SPUtils.getInstance().put("ALERT_PROTECT_SELF", true);
+        FileManager.getInstence().clearMemory();
+    }
+
+    /** Stores the server address as the server-setting screen does for an address typed by hand. */
+    public static void pointAt(String address) {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            AddressOperater operater = new AddressOperater(app);
+            operater.writeAddress(address);
+            AddressType type = new AddressType();
+            type.setType(2);
+            operater.writeAddressType(type);
+            FileManager.getInstence().setAddress(address);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Platform afresh, app installed before and pointed at it, signed in as this seed user (password 123456). */
+    public static String signIn(AppDriver driver, String userId) {
+        String base = platform();
+        installedBefore();
+        pointAt(base);
+        final int[] result = {-1};
+        new LoginOperate(RuntimeEnvironment.getApplication()).login(userId, "123456", messageRes -> result[0] = messageRes);
+        driver.waitUntil(5000, () -> result[0] != -1);
+        assertEquals("login of " + userId, 0, result[0]);
+        return base;
+    }
+}

@@ -1,0 +1,91 @@
+package schoolplatform;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The stand-in platform's data, in memory: the users and their sessions, and each part's seed. */
+public class PlatformData {
+
+    /** One account of the platform (seed file users.json). */
+    public static class User {
+        public String UserID;
+        public String Password;
+        public String UserName;
+        public int UserType;
+        public String GroupName;
+        public String PhotoPath;
+        public String SchoolID;
+    }
+
+    /** Where the platform answers, e.g. http://127.0.0.1:8086/ (the seeds write it as "{base}"). */
+    public String baseUrl;
+    public final List<User> users = new ArrayList<>();
+    /** token -> UserID; one live token a user: a new login ends the other. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    private final Map<String, Runnable> resets = new ConcurrentHashMap<>();
+
+    /** Lets a part reload its own data together with the rest. */
+    public void onReset(String part, Runnable reload) {
+        resets.put(part, reload);
+        reload.run();
+    }
+
+    public synchronized void reset() {
+        users.clear();
+        sessions.clear();
+        JsonElement seed = seed("users.json");
+        if (seed != null) {
+            for (JsonElement e : seed.getAsJsonArray()) {
+                users.add(new Gson().fromJson(e, User.class));
+            }
+        }
+        for (Runnable r : resets.values()) {
+            r.run();
+        }
+    }
+
+    public User user(String userId) {
+        for (User u : users) {
+            if (u.UserID.equalsIgnoreCase(userId)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The user whose live session this token is, or null. */
+    public User userForToken(String token) {
+        String id = token == null ? null : sessions.get(token);
+        return id == null ? null : user(id);
+    }
+
+    /** A seed file beside this class, with "{base}" replaced by the platform's address; null if absent. */
+    public JsonElement seed(String name) {
+        InputStream in = PlatformData.class.getResourceAsStream(name);
+        if (in == null) {
+            return null;
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[4096];
+            int n;
+            while ((n = reader.read(buffer)) > 0) {
+                text.append(buffer, 0, n);
+            }
+            return new JsonParser().parse(text.toString().replace("{base}", baseUrl == null ? "" : baseUrl));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
