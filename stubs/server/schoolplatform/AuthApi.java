@@ -29,7 +29,7 @@ final class AuthApi {
                     if (user == null) {
                         return result(-1).toString();
                     }
-                    if (p.length < 2 || !reverseMd5(user.Password).equalsIgnoreCase(p[1])) {
+                    if (p.length < 2 || !user.passwordIs(p[1])) {
                         return result(0).toString();
                     }
                     String token = UUID.randomUUID().toString().replace("-", "");

@@ -25,6 +25,15 @@ public class PlatformData {
         public String GroupName;
         public String PhotoPath;
         public String SchoolID;
+        /** The MD5 hex digest of the password, for accounts whose password was set through the app (sign-up, reset). */
+        public String PasswordMd5;
+
+        /** Whether this is the password form that the app's login sends: the MD5 hex digest, reversed. */
+        public boolean passwordIs(String reversedMd5) {
+            String mine = PasswordMd5 != null ? new StringBuilder(PasswordMd5).reverse().toString()
+                    : Password == null ? null : AuthApi.reverseMd5(Password);
+            return mine != null && mine.equalsIgnoreCase(reversedMd5);
+        }
     }
 
     /** Where the platform answers, e.g. http://127.0.0.1:8086/ (the seeds write it as "{base}"). */

@@ -441,6 +441,9 @@ public class AppDriver {
             } else if (!text.isEmpty()) {
                 line.append(" \"").append(text.length() > 160 ? text.substring(0, 160) + "..." : text).append('"');
             }
+            if (!(view instanceof TextView) && view.getContentDescription() != null) {
+                line.append(" (reads: ").append(view.getContentDescription()).append(')');
+            }
             if (id != null || !text.isEmpty() || view.isClickable()) {
                 out.append(line).append('\n');
                 childDepth = depth + 1;

@@ -143,6 +143,7 @@ public class SinglePicker<T> {
         top.setOrientation(LinearLayout.HORIZONTAL);
         top.setBackgroundColor(topBackgroundColor);
         TextView cancel = button(cancelText, cancelTextColor);
+        cancel.setId(android.R.id.button2);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,6 +151,7 @@ public class SinglePicker<T> {
             }
         });
         TextView submit = button(submitText, submitTextColor);
+        submit.setId(android.R.id.button1);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,6 +171,7 @@ public class SinglePicker<T> {
 
         final int rowHeight = (int) (sp(textSize) * lineSpaceMultiplier);
         final ListView list = new ListView(activity);
+        list.setId(android.R.id.list);
         if (dividerVisible) {
             list.setDivider(new ColorDrawable(topLineColor));
             list.setDividerHeight(1);

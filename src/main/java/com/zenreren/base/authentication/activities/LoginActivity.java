@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         } else if (id == R.id.ll_serverset) {
             goServerSet();
         } else if (id == R.id.ll_account_register) {
-            startActivityForResult(new Intent(this, AccountRegistrationActivity.class), REQUEST_REGISTER);
+            startActivityForResult(new Intent(this, com.zenreren.base.authentication.activities.register.PrimaryTeaStuActivity.class), REQUEST_REGISTER);
         } else if (id == R.id.pwdFindText) {
             startActivityForResult(new Intent(this, FindPwdActivity.class), REQUEST_FIND_PWD);
         } else if (id == R.id.verifyView__authentication) {

@@ -39,7 +39,6 @@ public class VerifyCodeView extends View {
         linePaint.setStrokeWidth(2);
         setBackgroundColor(Color.parseColor("#EEF3F8"));
         setClickable(true);
-        setContentDescription("验证码");
     }
 
     /** 生成新的验证码并返回 */
@@ -51,6 +50,8 @@ public class VerifyCodeView extends View {
             rotations[i] = random.nextInt(30) - 15;
         }
         code = builder.toString();
+        // 读屏软件念出图中的验证码
+        setContentDescription(code);
         invalidate();
         return code;
     }

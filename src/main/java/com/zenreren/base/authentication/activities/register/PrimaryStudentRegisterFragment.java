@@ -394,7 +394,7 @@ public class PrimaryStudentRegisterFragment extends BaseFragment implements View
             return;
         }
 
-        if (mCurrentClasses == null || mCurrentClasses.getGradeID() == null) {
+        if (mCurrentClasses == null || mCurrentClasses.getClassID() == null) {
             ToastUtil.show(getContext(), "班级不能为空！", 0);
             return;
         }

@@ -151,7 +151,7 @@ public class UniversityStudentRegisterFragment extends BaseFragment implements V
         showProcessDialog();
         Retrofit retrofit = RetrofitServiceManager.getGsonRetrofit(mBaseAddress);
         AuthenticationLoader authenticationLoader = new AuthenticationLoader(retrofit);
-        authenticationLoader.geSchoolInfo().subscribe(new Consumer<BaseResult<List<School>>>() {
+        authenticationLoader.geSchoolInfoUniv().subscribe(new Consumer<BaseResult<List<School>>>() {
             @Override
             public void accept(BaseResult<List<School>> schoolListBaseResult) throws Exception {
                 dismissProcessDialog();
