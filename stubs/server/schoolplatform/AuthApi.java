@@ -10,18 +10,37 @@ import java.util.UUID;
 /**
  * The stand-in platform's login handler, {@code UserMgr/Login/API/Login.ashx?method=NAME&params=a|b|c}: answers
  * {@code {"error":0,"data":{"Result":n,...}}}. A login checks the account and password of users.json and opens a
- * session whose token ends any earlier one of the same user (a login elsewhere).
+ * session whose token ends any earlier one of the same user (a login elsewhere). The cloud server's lists
+ * ({@code CloudMgr/API/Cloud.ashx}: cloud regions, all schools) come from the seed auth.json.
  */
 final class AuthApi {
 
     static final String LOGIN = "UserMgr/Login/API/Login.ashx";
+    static final String CLOUD = "CloudMgr/API/Cloud.ashx";
 
     private AuthApi() {
     }
 
     static void install(Platform platform) {
         PlatformData data = platform.data;
+        JsonObject[] seed = new JsonObject[1];
+        data.onReset("auth", () -> seed[0] = data.seed("auth.json").getAsJsonObject());
         platform.http
+                .method(CLOUD, "GetCloudAddress", r -> {
+                    // {"error":0,"data":[{"KTCloudName":..,"Url":..}]}
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("error", 0);
+                    reply.add("data", seed[0].get("clouds").deepCopy());
+                    return reply.toString();
+                })
+                .method(CLOUD, "GetAllSchool", r -> {
+                    // {"StatusCode":200,"Msg":"","Data":[{"SchoolName":..,"SchoolAddress":..}]}
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("StatusCode", 200);
+                    reply.addProperty("Msg", "");
+                    reply.add("Data", seed[0].get("schools").deepCopy());
+                    return reply.toString();
+                })
                 .method(LOGIN, "CheckServer", r -> result(1).toString())
                 .method(LOGIN, "Login", r -> {
                     String[] p = r.params();

@@ -72,6 +72,11 @@ public final class Platform {
         }
     }
 
+    /** The platform started in this class loader, or null. */
+    public static synchronized Platform running() {
+        return running;
+    }
+
     public String baseUrl() {
         return http.baseUrl();
     }

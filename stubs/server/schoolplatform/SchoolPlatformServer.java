@@ -152,8 +152,12 @@ public class SchoolPlatformServer {
         server.stop(0);
     }
 
+    /** The paths asked for, in order (tests read which calls the app made). */
+    public final java.util.List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        served.add(path);
         Handler handler = routes.get(key(path));
         Map<String, Handler> named = methods.get(key(path));
         if (handler == null && named != null) {

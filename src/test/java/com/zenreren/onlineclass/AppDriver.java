@@ -51,6 +51,7 @@ public class AppDriver {
 
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> external = new ArrayList<>();
+    private final java.util.Map<Class<? extends android.app.Service>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
     private Activity any;
     private Object handledPermissionRequest;
     private Toastwatch toastwatch = new Toastwatch();
@@ -125,10 +126,56 @@ public class AppDriver {
                     changed = true;
                 }
             }
+            changed |= runServices();
             if (!changed) {
                 return;
             }
         }
+    }
+
+    /** Creates and starts the app's own services as the app asks, and destroys those stopped (by the app or themselves). */
+    private boolean runServices() {
+        boolean changed = false;
+        org.robolectric.shadows.ShadowApplication system = shadowOf(app());
+        for (Intent i; (i = system.getNextStartedService()) != null; changed = true) {
+            Class<? extends android.app.Service> type = serviceClass(i);
+            if (type != null) {
+                if (!services.containsKey(type)) {
+                    services.put(type, Robolectric.buildService(type, i).create());
+                }
+                services.get(type).withIntent(i).startCommand(0, 1);
+            }
+        }
+        for (Intent i; (i = system.getNextStoppedService()) != null; changed = true) {
+            org.robolectric.android.controller.ServiceController<?> c = services.remove(serviceClass(i));
+            if (c != null) {
+                c.destroy();
+            }
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> c = it.next();
+            if (shadowOf(c.get()).isStoppedBySelf()) {
+                it.remove();
+                c.destroy();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends android.app.Service> serviceClass(Intent intent) {
+        try {
+            Class<?> type = intent.getComponent() == null ? null : Class.forName(intent.getComponent().getClassName(), true, getClass().getClassLoader());
+            return type != null && android.app.Service.class.isAssignableFrom(type) ? (Class<? extends android.app.Service>) type : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The app's services now running. */
+    public List<Class<?>> services() {
+        return new ArrayList<>(services.keySet());
     }
 
     /** Lets time pass: the clock of the main looper moves on, and background threads get real time to answer. */

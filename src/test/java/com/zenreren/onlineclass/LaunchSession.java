@@ -1,5 +1,7 @@
 package com.zenreren.onlineclass;
 
+import com.zenreren.base.authentication.api.AuthenticationLoader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+
+import schoolplatform.Platform;
 
 /**
  * One run of the app for a person at the terminal: starts the launcher activity, prints the screen, then reads
@@ -21,6 +25,9 @@ public class LaunchSession {
     @Test
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
+        // The app's cloud server setting names this machine; here it follows the stand-in's port.
+        driver.app().getSharedPreferences(AuthenticationLoader.SETTINGS, 0).edit()
+                .putString(AuthenticationLoader.KEY_CLOUD_BASE_URL, "http://127.0.0.1:" + Platform.DEFAULT_PORT + "/").commit();
         driver.launch();
         System.out.println(HELP);
         System.out.print(driver.screen());

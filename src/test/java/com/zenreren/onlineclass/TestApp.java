@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.zenreren.base.authentication.api.AuthenticationLoader;
 import com.zenreren.base.authentication.base.AddressOperater;
 import com.zenreren.base.authentication.base.FileManager;
 import com.zenreren.base.authentication.base.LoginOperate;
@@ -26,10 +27,13 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Starts (once) or resets the stand-in platform; returns its address. */
+    /** Starts (once) or resets the stand-in platform; returns its address. The cloud server setting points at it. */
     public static String platform() {
         try {
-            return Platform.fresh();
+            String base = Platform.fresh();
+            RuntimeEnvironment.getApplication().getSharedPreferences(AuthenticationLoader.SETTINGS, Context.MODE_PRIVATE)
+                    .edit().putString(AuthenticationLoader.KEY_CLOUD_BASE_URL, base).commit();
+            return base;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

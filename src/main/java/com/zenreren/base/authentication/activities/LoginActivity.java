@@ -1,5 +1,6 @@
 package com.zenreren.base.authentication.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,6 +17,8 @@ import com.zenreren.base.authentication.base.LoginBack;
 import com.zenreren.base.authentication.base.LoginOperate;
 import com.zenreren.base.authentication.view.VerifyCodeView;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 登录界面：账号密码登录平台，可进入服务器设置、账号注册、找回密码。
  * 登录成功回调 LoginBack.loginSuccess()；未登录就离开则回调 ExitBack.exit()。
@@ -30,6 +33,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     private static LoginBack sLoginBack;
     private static ExitBack sExitBack;
+    /** 打开登录界面的界面 */
+    private static WeakReference<Activity> sHost;
 
     private EditText mUserNameText;
     private EditText mPasswordText;
@@ -41,7 +46,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private boolean mLoginSuccess;
 
     /** 由 LoginOperate 在打开登录界面前设置 */
-    public static void setCallbacks(LoginBack loginBack, ExitBack exitBack) {
+    public static void setCallbacks(Activity host, LoginBack loginBack, ExitBack exitBack) {
+        sHost = host == null ? null : new WeakReference<>(host);
         sLoginBack = loginBack;
         sExitBack = exitBack;
     }
@@ -169,9 +175,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 toast(R.string.authentication_login_success);
                 mLoginSuccess = true;
                 LoginBack loginBack = sLoginBack;
-                setCallbacks(null, null);
+                Activity host = sHost == null ? null : sHost.get();
+                setCallbacks(null, null, null);
                 finish();
-                if (loginBack != null) {
+                if (host != null && host.isFinishing()) {
+                    // 打开登录的界面已经关闭（如侧滑菜单退出登录），登录后重新打开它
+                    startActivity(new Intent(LoginActivity.this, host.getClass()));
+                } else if (loginBack != null) {
                     loginBack.loginSuccess();
                 }
             }
@@ -205,7 +215,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         super.finish();
         if (!mLoginSuccess) {
             ExitBack exitBack = sExitBack;
-            setCallbacks(null, null);
+            setCallbacks(null, null, null);
             mLoginSuccess = true;
             if (exitBack != null) {
                 exitBack.exit();

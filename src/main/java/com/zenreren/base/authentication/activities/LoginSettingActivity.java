@@ -300,7 +300,7 @@ public class LoginSettingActivity extends BaseActivity implements View.OnClickLi
         showProcessDialog();
         // The cloud list always comes from this fixed base URL, independent of the configured
         // server address.
-        Retrofit gsonRetrofit = RetrofitServiceManager.getGsonRetrofit("http://cloud-address.example:12345/");
+        Retrofit gsonRetrofit = RetrofitServiceManager.getGsonRetrofit(AuthenticationLoader.getCloudBaseUrl(this));
         AuthenticationLoader loader = new AuthenticationLoader(gsonRetrofit);
         loader.getCloudAddress().subscribe(new Consumer<CloudAddressBean>() {
             @Override

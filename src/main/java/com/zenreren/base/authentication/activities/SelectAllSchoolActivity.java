@@ -74,7 +74,7 @@ public class SelectAllSchoolActivity extends BaseActivity {
     private void loadSchools() {
         showProcessDialog();
         AuthenticationLoader loader = new AuthenticationLoader(
-                RetrofitServiceManager.getGsonRetrofit(getString(R.string.authentication_cloud_base_url)));
+                RetrofitServiceManager.getGsonRetrofit(AuthenticationLoader.getCloudBaseUrl(this)));
         mDisposable = loader.getAllSchool().subscribe(new Consumer<BaseResult<List<SchoolAddress>>>() {
             @Override
             public void accept(BaseResult<List<SchoolAddress>> result) throws Exception {

@@ -1,5 +1,8 @@
 package com.zenreren.base.authentication.api;
 
+import android.content.Context;
+
+import com.zenreren.base.authentication.R;
 import com.zenreren.base.authentication.base.UnviCollegeInfo;
 import com.zenreren.base.authentication.bean.CloudAddressBean;
 import com.zenreren.base.authentication.bean.CollegeAndGroupBean;
@@ -21,7 +24,17 @@ import retrofit2.Retrofit;
  * 调用认证模块接口：请求在 IO 线程执行，结果在主线程交付
  */
 public class AuthenticationLoader {
+    /** 设置文件及其中云服务器（云地区、学校列表）地址的键；未设置时用资源 authentication_cloud_base_url */
+    public static final String SETTINGS = "authentication_settings";
+    public static final String KEY_CLOUD_BASE_URL = "cloud_base_url";
+
     private final AuthenticationApi api;
+
+    /** 云服务器地址，以 "/" 结尾 */
+    public static String getCloudBaseUrl(Context context) {
+        return context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+                .getString(KEY_CLOUD_BASE_URL, context.getString(R.string.authentication_cloud_base_url));
+    }
 
     public AuthenticationLoader(Retrofit retrofit) {
         api = retrofit.create(AuthenticationApi.class);

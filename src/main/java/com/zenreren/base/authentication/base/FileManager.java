@@ -43,7 +43,7 @@ public class FileManager {
 
     /** 由 LoginOperate 传入应用上下文 */
     public void init(Context context) {
-        if (context != null && this.context == null) {
+        if (context != null) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
     }

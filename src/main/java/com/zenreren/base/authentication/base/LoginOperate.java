@@ -37,6 +37,8 @@ public class LoginOperate {
     /** 恢复登录时等待服务器确认的最长时间 */
     private static final int CHECK_TIMEOUT = 3000;
     private static final int LOGOUT_TIMEOUT = 6000;
+    /** 未能向服务器确认 */
+    private static final int UNCONFIRMED = Integer.MIN_VALUE;
 
     private static Thread sReloginThread;
     private static AlertDialog sLoginDialog;
@@ -106,17 +108,30 @@ public class LoginOperate {
                 try {
                     result = checkToken(address, token, userId, CHECK_TIMEOUT);
                 } catch (IOException | JSONException e) {
-                    // 无法确认时不算已登录，保留本地文件以便下次再试
-                    fileManager.clearMemory();
-                    return;
+                    result = UNCONFIRMED;
                 }
-                if (result == 1) {
-                    fileManager.setUserState(FileManager.STATE_LOGIN);
-                } else {
-                    // 服务器拒绝了上次的登录（token 失效、锁定、过期等），需重新登录
-                    fileManager.clearMemory();
-                    fileManager.setUserState(FileManager.STATE_INVALID);
-                    fileManager.resetFile();
+                synchronized (fileManager) {
+                    // 启动流程等待超时后已按未登录处理，迟到的结果不再改动
+                    if (fileManager.getUserState() != FileManager.STATE_CHECKING) {
+                        return;
+                    }
+                    if (result == 1) {
+                        fileManager.setUserState(FileManager.STATE_LOGIN);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                startTokenService();
+                            }
+                        });
+                    } else if (result == UNCONFIRMED) {
+                        // 无法确认时不算已登录，保留本地文件以便下次再试
+                        fileManager.clearMemory();
+                    } else {
+                        // 服务器拒绝了上次的登录（token 失效、锁定、过期等），需重新登录
+                        fileManager.clearMemory();
+                        fileManager.setUserState(FileManager.STATE_INVALID);
+                        fileManager.resetFile();
+                    }
                 }
             }
         }, "relogin");
@@ -135,8 +150,14 @@ public class LoginOperate {
             } catch (InterruptedException ignored) {
             }
         }
-        int state = FileManager.getInstence().getUserState();
-        return state == FileManager.STATE_CHECKING ? FileManager.STATE_NONE : state;
+        FileManager fileManager = FileManager.getInstence();
+        synchronized (fileManager) {
+            if (fileManager.getUserState() == FileManager.STATE_CHECKING) {
+                // 服务器迟迟不答：按未登录处理
+                fileManager.clearMemory();
+            }
+            return fileManager.getUserState();
+        }
     }
 
     /**
@@ -145,7 +166,7 @@ public class LoginOperate {
      * @param showVerify 是否需要输入验证码
      */
     public void goToLoginActivity(Activity activity, LoginBack loginBack, ExitBack exitBack, boolean showVerify) {
-        LoginActivity.setCallbacks(loginBack, exitBack);
+        LoginActivity.setCallbacks(activity, loginBack, exitBack);
         Intent intent = new Intent(activity, LoginActivity.class);
         intent.putExtra(LoginActivity.EXTRA_SHOW_VERIFY, showVerify);
         activity.startActivity(intent);
@@ -159,7 +180,7 @@ public class LoginOperate {
      */
     public void openLoginDialog(final LoginBack loginBack, boolean showVerify, boolean lockAccount, final ExitBack exitBack) {
         if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
-            LoginActivity.setCallbacks(loginBack, exitBack);
+            LoginActivity.setCallbacks(null, loginBack, exitBack);
             Intent intent = new Intent(appContext, LoginActivity.class);
             intent.putExtra(LoginActivity.EXTRA_SHOW_VERIFY, showVerify);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

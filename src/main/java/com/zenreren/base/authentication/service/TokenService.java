@@ -2,7 +2,9 @@ package com.zenreren.base.authentication.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.zenreren.base.authentication.base.AddressOperater;
@@ -16,8 +18,8 @@ import org.json.JSONException;
 import java.io.IOException;
 
 /**
- * 登录后定期向服务器确认当前 token；服务器认为 token 已失效（例如账号在其他地方登录）时
- * 通过 TokenManager 通知各界面。isCheck 置为 false 即停止检查。
+ * 登录后每 60 秒向服务器确认一次当前 token；服务器认为 token 已失效（例如账号在其他地方登录）时
+ * 通过 TokenManager 通知各界面并停止。isCheck 置为 false 即停止检查。
  */
 public class TokenService extends Service {
     public static volatile boolean isCheck;
@@ -26,7 +28,47 @@ public class TokenService extends Service {
     private static final long PERIOD = 60 * 1000;
     private static final int TIMEOUT = 10000;
 
-    private Thread worker;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean destroyed;
+
+    private final Runnable check = new Runnable() {
+        @Override
+        public void run() {
+            scheduled = false;
+            if (!isCheck) {
+                stopSelf();
+                return;
+            }
+            final String token = CurrentUser.Token;
+            final String userId = CurrentUser.UserID;
+            String saved = FileManager.getInstence().getAddress();
+            final String address = TextUtils.isEmpty(saved) ? new AddressOperater(TokenService.this).getBaseAddress() : saved;
+            if (TextUtils.isEmpty(token) || TextUtils.isEmpty(address)) {
+                schedule();
+                return;
+            }
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    int result;
+                    try {
+                        result = LoginOperate.checkToken(address, token, userId, TIMEOUT);
+                    } catch (IOException | JSONException e) {
+                        // 网络不通时下次再查
+                        result = 1;
+                    }
+                    final int code = result;
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            onChecked(token, code);
+                        }
+                    });
+                }
+            }, "token-check").start();
+        }
+    };
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -35,64 +77,36 @@ public class TokenService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (worker == null || !worker.isAlive()) {
-            worker = new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    loop();
-                }
-            }, "token-check");
-            worker.start();
-        }
+        schedule();
         return START_NOT_STICKY;
     }
 
-    private void loop() {
-        while (!Thread.currentThread().isInterrupted()) {
-            try {
-                Thread.sleep(PERIOD);
-            } catch (InterruptedException e) {
-                return;
-            }
-            if (!isCheck) {
-                stopSelf();
-                return;
-            }
-            String token = CurrentUser.Token;
-            String userId = CurrentUser.UserID;
-            String address = FileManager.getInstence().getAddress();
-            if (TextUtils.isEmpty(address)) {
-                address = new AddressOperater(this).getBaseAddress();
-            }
-            if (TextUtils.isEmpty(token) || TextUtils.isEmpty(address)) {
-                continue;
-            }
-            int result;
-            try {
-                result = LoginOperate.checkToken(address, token, userId, TIMEOUT);
-            } catch (IOException | JSONException e) {
-                // 网络不通时下次再查
-                continue;
-            }
-            // 检查期间用户可能已退出或换了账号
-            if (!isCheck || !token.equals(CurrentUser.Token)) {
-                continue;
-            }
-            if (result != 1) {
-                isCheck = false;
-                TokenManager.getInstance().invalid(result);
-                stopSelf();
-                return;
-            }
+    private void schedule() {
+        if (!scheduled && !destroyed) {
+            scheduled = true;
+            handler.postDelayed(check, PERIOD);
         }
+    }
+
+    private void onChecked(String token, int result) {
+        // 检查期间用户可能已退出或换了账号
+        if (destroyed || !isCheck || !token.equals(CurrentUser.Token)) {
+            schedule();
+            return;
+        }
+        if (result != 1) {
+            isCheck = false;
+            TokenManager.getInstance().invalid(result);
+            stopSelf();
+            return;
+        }
+        schedule();
     }
 
     @Override
     public void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacks(check);
         super.onDestroy();
-        if (worker != null) {
-            worker.interrupt();
-            worker = null;
-        }
     }
 }
