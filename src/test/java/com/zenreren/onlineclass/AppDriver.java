@@ -56,6 +56,11 @@ public class AppDriver {
     private Object handledPermissionRequest;
     private Toastwatch toastwatch = new Toastwatch();
 
+    {
+        // A phone plays the app's sounds (MainActivity's header music); Robolectric's player needs to be told of them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -28,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -56,8 +58,6 @@ public class LoginTest {
         instance.setAccessible(true);
         instance.set(null, null);
         TokenService.isCheck = false;
-        // MainActivity plays its header music: the phone has a player for it.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     private void typeLogin(String user, String password) {
@@ -220,13 +220,7 @@ public class LoginTest {
         assertNull(driver.current());
     }
 
-    /** Logout from the drawer: the platform session ends, the session is cleared, login shows; login again opens main. */
-    @Test
-    public void drawerLogoutShowsLoginAgain() throws Exception {
-        base = TestApp.signIn(driver, "teacher1");
-        driver.launch();
-        driver.waitFor(2100);
-        String token = CurrentUser.Token;
+    private void logOutFromDrawer() {
         driver.tap("civ_baseframework_mainactivity_headpicture");
         // Robolectric draws no frames, so the drawer's slide-in is ended by hand.
         ((DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout")).openDrawer(Gravity.START, false);
@@ -234,6 +228,27 @@ public class LoginTest {
         driver.tap("tv_baseframework_slidemenu_logout");
         assertEquals("您确定要退出登录吗?", driver.text("message"));
         driver.tap("button1");
+    }
+
+    /**
+     * Logout from the drawer: with no network it is refused (still in); then the platform session ends, the session
+     * is cleared and login shows; login again opens the main screen.
+     */
+    @Test
+    public void drawerLogoutShowsLoginAgain() throws Exception {
+        base = TestApp.signIn(driver, "teacher1");
+        driver.launch();
+        driver.waitFor(2100);
+        String token = CurrentUser.Token;
+        ConnectivityManager manager = (ConnectivityManager) driver.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager network = shadowOf(manager);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        logOutFromDrawer();
+        assertEquals(driver.app().getString(com.zenreren.onlineclass.R.string.network_error), driver.latestToast());
+        assertTrue("still in", driver.current() instanceof MainActivity);
+        network.setActiveNetworkInfo(connected);
+        logOutFromDrawer();
         assertEquals(Collections.singletonList(LoginActivity.class), driver.activities());
         assertNull(CurrentUser.Token);
         assertNull(savedToken());
