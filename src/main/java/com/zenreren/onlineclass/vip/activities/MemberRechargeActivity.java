@@ -1,5 +1,6 @@
 package com.zenreren.onlineclass.vip.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -90,6 +91,20 @@ public class MemberRechargeActivity extends VipBaseActivity implements View.OnCl
     private String createOrderNumber() {
         String time = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.CHINA).format(new Date());
         return time + String.format(Locale.CHINA, "%04d", new Random().nextInt(10000));
+    }
+
+    /**
+     * 银联支付结果：成功时由父类查询开通情况，失败或取消时在这里提示
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String result = data == null ? null : data.getStringExtra("pay_result");
+        if ("cancel".equalsIgnoreCase(result)) {
+            toast("支付失败！您已取消支付");
+        } else if ("fail".equalsIgnoreCase(result)) {
+            toast("支付失败！");
+        }
     }
 
     @Override

@@ -1,0 +1,312 @@
+package com.zenreren.onlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.zenreren.base.authentication.base.AddressOperater;
+import com.zenreren.base.authentication.bean.AddressType;
+import com.zenreren.onlineclass.basic.activities.MainActivity;
+import com.zenreren.onlineclass.vip.activities.MemberRechargeActivity;
+import com.zenreren.onlineclass.vip.activities.VIPHistoricalOrderActivity;
+import com.zenreren.onlineclass.vip.activities.VIPMembershipContent;
+import com.zenreren.onlineclass.vip.utils.QueryIsVip;
+import com.zenreren.wlzd.bodplay.util.VipPaySuccessUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import schoolplatform.Platform;
+
+/**
+ * VIP membership: the VIP page from the drawer (states, history, open/renew), the recharge screen with each payment
+ * way against the payment stand-ins (which never pay), and — with a test-only Alipay that pays — the open query,
+ * event 600 and the drawer's crown. Cloud mode (address type 3) is where the app asks whether the user is VIP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipTest {
+
+    private final AppDriver driver = new AppDriver();
+
+    /**
+     * Test-only Alipay that pays: the payment reaches the platform as the gateway's notice would (unless a test holds
+     * it back), and the app gets the SDK's answer for a paid order, resultStatus 9000.
+     */
+    @Implements(PayTask.class)
+    public static class PayingAlipay {
+        static boolean noticeHeld;
+        static String lastOrder;
+
+        @Implementation
+        public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
+            lastOrder = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
+            if (!noticeHeld) {
+                platformRecordsPaid(lastOrder);
+            }
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            result.put("result", "{}");
+            result.put("memo", "");
+            return result;
+        }
+    }
+
+    static void platformRecordsPaid(String order) {
+        try (InputStream in = new URL("http://127.0.0.1:" + Platform.DEFAULT_PORT + "/__vip/paid?order=" + order).openStream()) {
+            while (in.read() >= 0) {
+                // drain
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Before
+    public void reset() {
+        PayingAlipay.noticeHeld = false;
+        VipPaySuccessUtil.getInstance().setOnVipPayResultListener(null);
+    }
+
+    /** Signed in as this user, with the address stored as a cloud address (type 3) or a school one. */
+    private void signIn(String userId, boolean cloud) {
+        TestApp.signIn(driver, userId);
+        AddressType type = new AddressType();
+        type.setType(cloud ? 3 : 2);
+        try {
+            new AddressOperater(driver.app()).writeAddressType(type);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** From the launcher to the timetable with the drawer opened by its header picture (frames drawn as a phone would). */
+    private void launchAndOpenDrawer() {
+        driver.launch();
+        driver.waitUntil(5000, () -> driver.current() instanceof MainActivity);
+        driver.waitFor(500);
+        driver.tap("civ_baseframework_mainactivity_headpicture");
+        View decor = driver.current().getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30 && driver.find("lv_baseframework_basic_slidemenu") == null; i++) {
+            decor.draw(new Canvas(frame));
+            driver.waitFor(16);
+        }
+    }
+
+    private boolean crownShown() {
+        return driver.current().findViewById(R.id.iv_baseappframework_fragment_basic_slidemeun_huangguan).getVisibility() == View.VISIBLE;
+    }
+
+    private void waitForText(String id, String text) {
+        driver.waitUntil(5000, () -> driver.find(id) != null && text.equals(driver.text(id)));
+        assertEquals(text, driver.text(id));
+    }
+
+    private static String date(int daysFromNow) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, daysFromNow);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(c.getTime());
+    }
+
+    /** The rows of the history list: content, state, pay way. */
+    private List<String> historyRows() {
+        driver.waitUntil(5000, () -> driver.find("tv_baseframework_item_vip_order_state") != null);
+        ListView list = (ListView) driver.require("lv_baseframework_vip_historical_order_list");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(((TextView) row.findViewById(R.id.tv_baseframework_item_vip_order_content)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_baseframework_item_vip_order_state)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_baseframework_item_vip_order_paytype)).getText());
+        }
+        return rows;
+    }
+
+    /** Drawer of a VIP in cloud mode: crown; "my VIP" page shows opened until; history; renew opens recharge. */
+    @Test
+    public void vipPageFromDrawerShowsStateHistoryAndRenew() {
+        signIn("parent2", true);
+        launchAndOpenDrawer();
+        assertTrue("crown of a VIP", crownShown());
+        assertTrue(QueryIsVip.getInstence().isVip());
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        assertTrue(driver.current() instanceof VIPMembershipContent);
+        waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(200));
+        assertEquals("您已开通VIP会员", driver.text("tv_baseframework_vip_membership_openvipstate"));
+        assertEquals("充值续期", driver.text("tv_baseframework_vip_membership_openvip"));
+
+        driver.tap("tv_baseframework_actionbarbase_righttxt");
+        assertTrue(driver.current() instanceof VIPHistoricalOrderActivity);
+        assertEquals(java.util.Arrays.asList("VIP会员12个月 已开通 支付宝", "VIP会员12个月 未完成 微信"), historyRows());
+        driver.back();
+
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        assertTrue(driver.current() instanceof MemberRechargeActivity);
+        assertEquals("VIP会员续费", driver.text("tv_baseframework_actionbarbase_centerbartxt"));
+        assertEquals("立即续费", driver.text("tv_baseframework_member_recharge_pay"));
+    }
+
+    /** Not opened, expiring soon (by replay time) and expired, as the VIP page shows them. */
+    @Test
+    public void vipPageShowsNotOpenedExpiringAndExpired() {
+        String[][] cases = {
+                {"parent1", "您尚未开通VIP会员", "", "立即开通"},
+                {"parent3", "您已开通VIP会员", "您的点播时长仅剩30分钟，请尽快充值", "充值续期"},
+                {"parent4", "您尚未开通VIP会员", "您的VIP会员已于" + date(-10) + "过期", "充值续期"},
+        };
+        for (String[] c : cases) {
+            signIn(c[0], false);
+            driver.start(new Intent(driver.app(), VIPMembershipContent.class));
+            waitForText("tv_baseframework_vip_membership_openvip", c[3]);
+            assertEquals(c[0], c[1], driver.text("tv_baseframework_vip_membership_openvipstate"));
+            assertEquals(c[0], c[2], driver.text("tv_baseframework_vip_membership_time"));
+            driver.back();
+        }
+    }
+
+    /**
+     * Each payment way creates an order at the platform; the stand-ins never pay: Alipay answers "closed", WeChat
+     * (once installed) "cancelled", UnionPay "cancel". VIP stays closed.
+     */
+    @Test
+    public void eachPayWayCreatesOrderButStandInsDoNotPay() {
+        signIn("parent1", true);
+        launchAndOpenDrawer();
+        assertFalse("no crown before", crownShown());
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        waitForText("tv_baseframework_vip_membership_openvip", "立即开通");
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        assertEquals("开通VIP会员", driver.text("tv_baseframework_actionbarbase_centerbartxt"));
+
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> "支付失败！您已关闭支付".equals(driver.latestToast()));
+        assertEquals("支付失败！您已关闭支付", driver.latestToast());
+
+        driver.tap("rb_baseframework_member_recharge_wechat");
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> "您手机未安装微信，无法进行微信支付".equals(driver.latestToast()));
+        assertEquals("您手机未安装微信，无法进行微信支付", driver.latestToast());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(driver.app().getPackageManager()).installPackage(wechat);
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> "支付失败！您已取消支付".equals(driver.latestToast()));
+        assertEquals("支付失败！您已取消支付", driver.latestToast());
+        assertTrue(driver.current() instanceof MemberRechargeActivity);
+
+        int toasts = ShadowToast.shownToastCount();
+        driver.tap("rb_baseframework_member_recharge_unionpay");
+        driver.tap("tv_baseframework_member_recharge_pay");
+        assertTrue("UnionPay's answer reported", driver.waitUntil(5000, () -> ShadowToast.shownToastCount() > toasts));
+        assertEquals("支付失败！您已取消支付", driver.latestToast());
+        assertTrue(driver.current() instanceof MemberRechargeActivity);
+
+        driver.back();
+        driver.tap("tv_baseframework_actionbarbase_righttxt");
+        assertEquals(java.util.Arrays.asList("VIP会员12个月 未完成 银联", "VIP会员12个月 未完成 微信",
+                "VIP会员12个月 未完成 微信", "VIP会员12个月 未完成 支付宝"), historyRows());
+        driver.back();
+        driver.back();
+        assertFalse(crownShown());
+        assertFalse(QueryIsVip.getInstence().isVip());
+    }
+
+    /**
+     * A paid order (test-only Alipay): the open query succeeds, the dialog's OK posts 600, the VIP page reloads as
+     * opened, the recharge screen closes, the drawer shows the crown, and the history has the order opened.
+     */
+    @Test
+    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
+    public void paidOrderOpensVipAndDrawerShowsCrown() {
+        final boolean[] told = {false};
+        VipPaySuccessUtil.getInstance().setOnVipPayResultListener(new VipPaySuccessUtil.VipPaySuccess() {
+            public void paySuccess() {
+                told[0] = true;
+            }
+
+            public void payFailed() {
+            }
+        });
+        signIn("parent1", true);
+        launchAndOpenDrawer();
+        assertFalse(crownShown());
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        waitForText("tv_baseframework_vip_membership_openvip", "立即开通");
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
+        assertEquals("会员开通成功！", driver.text("tv_baseframework_dialog_common_with_textview_contenttxt"));
+        driver.tap("button1");
+        assertTrue(told[0]);
+        assertTrue(driver.current() instanceof VIPMembershipContent);
+        waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(365));
+        assertEquals("您已开通VIP会员", driver.text("tv_baseframework_vip_membership_openvipstate"));
+        driver.tap("tv_baseframework_actionbarbase_righttxt");
+        assertEquals(java.util.Collections.singletonList("VIP会员12个月 已开通 支付宝"), historyRows());
+        driver.back();
+        driver.back();
+        assertTrue(driver.current() instanceof MainActivity);
+        assertTrue("crown after event 600", crownShown());
+        assertTrue(QueryIsVip.getInstence().isVip());
+    }
+
+    /**
+     * Alipay says paid before the platform has the payment: the app polls ("in progress") until the platform records
+     * it, then renews (a member whose end is 200 days away gets 365 days more).
+     */
+    @Test
+    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
+    public void paymentNotYetRecordedIsPolledUntilRenewed() {
+        PayingAlipay.noticeHeld = true;
+        signIn("parent2", false);
+        driver.start(new Intent(driver.app(), VIPMembershipContent.class));
+        waitForText("tv_baseframework_vip_membership_openvip", "充值续期");
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> "订单处理中，请稍等...".equals(driver.latestToast()));
+        assertEquals("订单处理中，请稍等...", driver.latestToast());
+        driver.waitFor(2600);
+        assertTrue("still polling, no dialog", driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") == null);
+        platformRecordsPaid(PayingAlipay.lastOrder);
+        driver.waitUntil(6000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
+        assertEquals("会员续费成功！", driver.text("tv_baseframework_dialog_common_with_textview_contenttxt"));
+        driver.tap("button1");
+        waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(565));
+    }
+
+    /** School mode: the app asks nothing about VIP, so even a VIP's drawer has no crown. */
+    @Test
+    public void schoolModeShowsNoCrown() {
+        QueryIsVip.getInstence().setVip(false);
+        signIn("parent2", false);
+        launchAndOpenDrawer();
+        assertFalse(crownShown());
+        assertFalse(QueryIsVip.getInstence().isVip());
+    }
+}
