@@ -17,7 +17,8 @@ import java.util.UUID;
  * member information, orders for each payment way (1 Alipay, 2 WeChat, 3 UnionPay), the "is it open" query and the
  * order history. Seed: vip.json (members with their end date or remaining minutes, the products, past orders).
  * An order opens (or renews) the membership only once it is paid, and nothing here pays one: the payment gateways
- * are not rebuilt. Tests alone record a payment, as a gateway's notice would, through {@code __vip/paid?order=N}.
+ * are not rebuilt. Tests alone record a payment, or a trade closed unpaid, as a gateway's notice would, through
+ * {@code __vip/notice?order=N&trade=paid|closed}.
  */
 final class VipApi {
 
@@ -45,6 +46,8 @@ final class VipApi {
         String content;
         LocalDateTime time;
         boolean paid;
+        /** The gateway closed the trade unpaid. */
+        boolean closed;
         boolean opened;
     }
 
@@ -65,13 +68,14 @@ final class VipApi {
                 .method(MEMBER, "GetUnionPayData", r -> placeOrder(data, r, 3))
                 .method(MEMBER, "QueryOrderIsOpen", r -> queryIsOpen(data, r))
                 .method(MEMBER, "GetHistoryOrder", r -> history(data, r))
-                .route("__vip/paid", r -> {
+                .route("__vip/notice", r -> {
                     synchronized (VipApi.class) {
                         Order order = orders.get(r.param("order"));
                         if (order == null) {
                             throw new SchoolPlatformServer.NotFound("order " + r.param("order"));
                         }
-                        order.paid = true;
+                        order.paid = "paid".equals(r.param("trade"));
+                        order.closed = "closed".equals(r.param("trade"));
                         return "ok";
                     }
                 });
@@ -223,7 +227,7 @@ final class VipApi {
 
     /**
      * params = OrderNumber|buyType. Result: 1 opened (a paid order opens the membership once), -1 not paid yet,
-     * 2 no such order, 3 paid another way, 4 another user's order, 5 unpaid and void.
+     * 2 no such order, 3 paid another way, 4 another user's order, 5 closed unpaid or void.
      */
     private static synchronized String queryIsOpen(PlatformData data, SchoolPlatformServer.Request r) {
         String[] p = r.params();
@@ -240,7 +244,7 @@ final class VipApi {
         } else if (p.length < 2 || !String.valueOf(order.payType).equals(p[1])) {
             result = "3";
         } else if (!order.paid) {
-            result = order.time.plusMinutes(ORDER_MINUTES).isAfter(LocalDateTime.now()) ? "-1" : "5";
+            result = !order.closed && order.time.plusMinutes(ORDER_MINUTES).isAfter(LocalDateTime.now()) ? "-1" : "5";
         } else {
             if (!order.opened) {
                 open(order);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.zenreren.base.authentication.base.AddressOperater;
 import com.zenreren.base.authentication.bean.AddressType;
+import com.zenreren.base.authentication.utils.LGInitConstans;
 import com.zenreren.onlineclass.basic.activities.MainActivity;
 import com.zenreren.onlineclass.vip.activities.MemberRechargeActivity;
 import com.zenreren.onlineclass.vip.activities.VIPHistoricalOrderActivity;
@@ -67,7 +68,7 @@ public class VipTest {
         public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
             lastOrder = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
             if (!noticeHeld) {
-                platformRecordsPaid(lastOrder);
+                gatewayNotice(lastOrder, "paid");
             }
             Map<String, String> result = new HashMap<>();
             result.put("resultStatus", "9000");
@@ -77,8 +78,10 @@ public class VipTest {
         }
     }
 
-    static void platformRecordsPaid(String order) {
-        try (InputStream in = new URL("http://127.0.0.1:" + Platform.DEFAULT_PORT + "/__vip/paid?order=" + order).openStream()) {
+    /** The payment gateway's notice to the platform (test-only hook of the stand-in): trade "paid" or "closed". */
+    static void gatewayNotice(String order, String trade) {
+        try (InputStream in = new URL("http://127.0.0.1:" + Platform.DEFAULT_PORT + "/__vip/notice?order=" + order
+                + "&trade=" + trade).openStream()) {
             while (in.read() >= 0) {
                 // drain
             }
@@ -90,6 +93,7 @@ public class VipTest {
     @Before
     public void reset() {
         PayingAlipay.noticeHeld = false;
+        PayingAlipay.lastOrder = null;
         VipPaySuccessUtil.getInstance().setOnVipPayResultListener(null);
     }
 
@@ -117,6 +121,12 @@ public class VipTest {
             decor.draw(new Canvas(frame));
             driver.waitFor(16);
         }
+    }
+
+    /** The VIP page opened over a started app (the start marks the app initialised, as WelcomeActivity does). */
+    private void openVipPage() {
+        LGInitConstans.setAppInit(true);
+        driver.start(new Intent(driver.app(), VIPMembershipContent.class));
     }
 
     private boolean crownShown() {
@@ -182,7 +192,7 @@ public class VipTest {
         };
         for (String[] c : cases) {
             signIn(c[0], false);
-            driver.start(new Intent(driver.app(), VIPMembershipContent.class));
+            openVipPage();
             waitForText("tv_baseframework_vip_membership_openvip", c[3]);
             assertEquals(c[0], c[1], driver.text("tv_baseframework_vip_membership_openvipstate"));
             assertEquals(c[0], c[2], driver.text("tv_baseframework_vip_membership_time"));
@@ -285,7 +295,7 @@ public class VipTest {
     public void paymentNotYetRecordedIsPolledUntilRenewed() {
         PayingAlipay.noticeHeld = true;
         signIn("parent2", false);
-        driver.start(new Intent(driver.app(), VIPMembershipContent.class));
+        openVipPage();
         waitForText("tv_baseframework_vip_membership_openvip", "充值续期");
         driver.tap("tv_baseframework_vip_membership_openvip");
         driver.tap("tv_baseframework_member_recharge_pay");
@@ -293,11 +303,49 @@ public class VipTest {
         assertEquals("订单处理中，请稍等...", driver.latestToast());
         driver.waitFor(2600);
         assertTrue("still polling, no dialog", driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") == null);
-        platformRecordsPaid(PayingAlipay.lastOrder);
+        gatewayNotice(PayingAlipay.lastOrder, "paid");
         driver.waitUntil(6000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
         assertEquals("会员续费成功！", driver.text("tv_baseframework_dialog_common_with_textview_contenttxt"));
         driver.tap("button1");
         waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(565));
+    }
+
+    /**
+     * The trade is closed unpaid although Alipay said paid: the failure dialog; "open again" (event 800) places a new
+     * order; OK on its failure tells the listener and closes the recharge screen. VIP stays closed.
+     */
+    @Test
+    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
+    public void closedTradeFailsAndCanBeRetried() {
+        PayingAlipay.noticeHeld = true;
+        final boolean[] failed = {false};
+        VipPaySuccessUtil.getInstance().setOnVipPayResultListener(new VipPaySuccessUtil.VipPaySuccess() {
+            public void paySuccess() {
+            }
+
+            public void payFailed() {
+                failed[0] = true;
+            }
+        });
+        signIn("parent1", false);
+        openVipPage();
+        waitForText("tv_baseframework_vip_membership_openvip", "立即开通");
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        List<String> orders = new ArrayList<>();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            driver.tap(attempt == 0 ? "tv_baseframework_member_recharge_pay" : "button2");
+            driver.waitUntil(5000, () -> PayingAlipay.lastOrder != null && !orders.contains(PayingAlipay.lastOrder));
+            orders.add(PayingAlipay.lastOrder);
+            gatewayNotice(PayingAlipay.lastOrder, "closed");
+            driver.waitUntil(6000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
+            assertTrue(driver.text("tv_baseframework_dialog_common_with_textview_contenttxt").startsWith("很抱歉，会员开通失败。"));
+            assertEquals("重新开通", driver.text("button2"));
+        }
+        driver.tap("button1");
+        assertTrue(failed[0]);
+        assertTrue(driver.current() instanceof VIPMembershipContent);
+        driver.tap("tv_baseframework_actionbarbase_righttxt");
+        assertEquals(java.util.Arrays.asList("VIP会员12个月 未完成 支付宝", "VIP会员12个月 未完成 支付宝"), historyRows());
     }
 
     /** School mode: the app asks nothing about VIP, so even a VIP's drawer has no crown. */
