@@ -153,7 +153,12 @@ public class SchoolPlatformServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // Raw, so that a path starting "//" is not read as a host (URI would take "//a/b" as authority "a").
+        String path = exchange.getRequestURI().getRawPath();
+        if (exchange.getRequestURI().getScheme() == null && exchange.getRequestURI().getRawAuthority() != null) {
+            String raw = exchange.getRequestURI().toString();
+            path = raw.indexOf('?') < 0 ? raw : raw.substring(0, raw.indexOf('?'));
+        }
         Handler handler = routes.get(key(path));
         Map<String, Handler> named = methods.get(key(path));
         if (handler == null && named != null) {

@@ -2,15 +2,19 @@
 // decoder and renderer are not rebuilt: this class keeps each player's settings per handle and,
 // when playback starts, reports through the registered callback the events a real player sends
 // (connecting, connected or connect failed, started, buffering, resolution, no media data,
-// stopped). No picture is decoded or drawn.
+// stopped). No picture is decoded or drawn. It asks the stream host for the stream with a line
+// "PLAY url" (the stand-in platform's stream host answers "OK" for a stream that is on).
 package com.cylavik.smartplayer;
 
 import android.text.TextUtils;
 
 import com.eventhandle.NTSmartEventCallbackV2;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,6 +42,7 @@ public class SmartPlayerJniV2 {
 
     private static final int CONNECT_TIMEOUT_MS = 3000;
     private static final int MAX_BUFFER_WAIT_MS = 3000;
+    private static final int ANSWER_WAIT_MS = 1000;
 
     private static final AtomicLong sNextHandle = new AtomicLong(1);
     private static final Map<Long, Player> sPlayers = new ConcurrentHashMap<>();
@@ -232,7 +237,11 @@ public class SmartPlayerJniV2 {
         cb.onNTSmartEventCallbackV2(p.handle, id, param1, param2, param3, null, null);
     }
 
-    /** TCP connect to the URL's host and port (scheme default port); URLs without a host pass. */
+    /**
+     * TCP connect to the URL's host and port (scheme default port), then the line "PLAY url": a host that answers
+     * "OK", or says nothing within a moment (a plain TCP server), has the stream; one that closes has not. URLs
+     * without a host pass.
+     */
     private static boolean reachable(String url) {
         URI uri;
         try {
@@ -255,7 +264,13 @@ public class SmartPlayerJniV2 {
         Socket socket = new Socket();
         try {
             socket.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT_MS);
-            return true;
+            socket.setSoTimeout(ANSWER_WAIT_MS);
+            socket.getOutputStream().write(("PLAY " + url.trim() + "\n").getBytes("UTF-8"));
+            socket.getOutputStream().flush();
+            String answer = new BufferedReader(new InputStreamReader(socket.getInputStream(), "UTF-8")).readLine();
+            return "OK".equals(answer);
+        } catch (SocketTimeoutException e) {
+            return socket.isConnected();
         } catch (Exception e) {
             return false;
         } finally {

@@ -113,6 +113,7 @@ public final class CircleDialog {
                 root.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
                 TextView positive = text(context, mParams.positiveText, 16, Color.rgb(0x00, 0x7a, 0xff));
                 positive.setPadding(pad, pad * 3 / 4, pad, pad * 3 / 4);
+                positive.setId(android.R.id.button1);
                 positive.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -171,6 +171,9 @@ public class AppDriver {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause();
         }
+        if (any == null) {
+            installProviders();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(new Entry(controller, requestCode));
         if (any == null) {
@@ -182,6 +185,20 @@ public class AppDriver {
             if (!below.controller.get().isFinishing()) {
                 below.controller.stop();
             }
+        }
+    }
+
+    /** The manifest's content providers (e.g. Picasso's), created as the system does at the app's start. */
+    @SuppressWarnings("unchecked")
+    private void installProviders() {
+        try {
+            android.content.pm.ProviderInfo[] providers = app().getPackageManager()
+                    .getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (android.content.pm.ProviderInfo p : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+                Robolectric.setupContentProvider((Class<android.content.ContentProvider>) Class.forName(p.name), p.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -259,7 +276,10 @@ public class AppDriver {
             views.setAccessible(true);
             for (Object o : new ArrayList<>((List<?>) views.get(instance))) {
                 View root = (View) o;
-                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top) {
+                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && (activityOf(root.getContext()) == top
+                        // a popup made from the application's context, shown over this activity
+                        || activityOf(root.getContext()) == null && root.getApplicationWindowToken() != null
+                        && root.getApplicationWindowToken() == top.getWindow().getDecorView().getWindowToken())) {
                     result.add(root);
                 }
             }

@@ -146,7 +146,16 @@ public class ToolUtil {
         }
         String uri = app + "/" + stream;
 
-        String domain = analysisDomainname(ConstDefine.CDN_DORMAIN);
+        // CDN 域名（可带端口），去掉协议和路径
+        String domain = ConstDefine.CDN_DORMAIN.trim();
+        index = domain.indexOf("://");
+        if (index >= 0) {
+            domain = domain.substring(index + 3);
+        }
+        index = domain.indexOf('/');
+        if (index >= 0) {
+            domain = domain.substring(0, index);
+        }
         String url = "rtmp://" + domain + uri;
         if (TextUtils.isEmpty(ConstDefine.CDN_KEY)) {
             return url;

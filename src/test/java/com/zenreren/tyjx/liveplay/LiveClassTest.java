@@ -1,0 +1,302 @@
+package com.zenreren.tyjx.liveplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zenreren.common.activity.TyjxPreviewVideoActivity;
+import com.zenreren.common.bean.LiveBodBean;
+import com.zenreren.common.util.ConstDefine;
+import com.zenreren.common.view.StudentTaskFragment;
+import com.zenreren.common.view.TeacherTaskFragment;
+import com.zenreren.onlineclass.AppDriver;
+import com.zenreren.onlineclass.TestApp;
+import com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The live class screen (TyjxLiveActivity) against the stand-in platform (live.json) and its stream host, which
+ * keeps the stream URLs that the player asked for. The chat part's XMPP server is not running here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveClassTest {
+
+    private final AppDriver driver = new AppDriver();
+    private String base;
+    private String rtmp;
+
+    /**
+     * Signed in and started to the timetable (MainActivity), then a live cell opened with the LiveBodBean that
+     * MainActivity.onClikFinsishDo builds. WebUrl and LAN/WAN are set as the platform lookup and getlocalip decide.
+     */
+    private TyjxLiveActivity open(String user, String scheduleId, boolean wan) {
+        started(user);
+        return openLive(scheduleId, wan);
+    }
+
+    private void started(String user) {
+        base = TestApp.signIn(driver, user);
+        driver.launch();
+        driver.waitFor(3000);
+    }
+
+    private TyjxLiveActivity openLive(String scheduleId, boolean wan) {
+        ConstDefine.WebUrl = base;
+        ConstDefine.isInternet = wan;
+        rtmp = "rtmp://" + ConstDefine.CDN_DORMAIN + "/live/";
+        LiveBodBean bean = new LiveBodBean();
+        bean.setCourseID("C" + scheduleId);
+        bean.setCourseName(" 英语听说");
+        bean.setClassName("初一(1)班");
+        bean.setStartDate(new SimpleDateFormat("HH:mm").format(new Date(System.currentTimeMillis() - 600000)));
+        bean.setEndDate("23:59");
+        bean.setClassRoomName("301直播教室");
+        bean.setClassHourNO(3);
+        bean.setTeacherName("王老师");
+        bean.setScheduleType(2);
+        bean.setScheduleID(scheduleId);
+        bean.setCourseClassDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        Intent i = new Intent(driver.current(), TyjxLiveActivity.class);
+        i.putExtra("data", bean);
+        driver.start(i);
+        playing();
+        return (TyjxLiveActivity) driver.current();
+    }
+
+    private String http(String path) {
+        try (InputStream in = new URL(base + path).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            for (int n; (n = in.read(b)) > 0; ) {
+                out.write(b, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String lastStream() {
+        String[] all = http("__live/streams").split("\n");
+        return all[all.length - 1];
+    }
+
+    /** Waits until the player's events hid the loading view over the video. */
+    private boolean playing() {
+        return driver.waitUntil(5000, () -> driver.find("video_wait_view") == null);
+    }
+
+    private String state() {
+        driver.waitFor(300);
+        return driver.find("video_wait_view") == null ? "playing" : driver.text("tv_video_loadfail");
+    }
+
+    private void push(String key, String json) {
+        driver.app().sendBroadcast(new Intent("LiveNewMsg").putExtra(key, json));
+        driver.waitFor(500);
+    }
+
+    private void pick(String option) {
+        driver.tap("tv_switch_definition");
+        driver.tap(option);
+        assertTrue(playing());
+    }
+
+    /** Watch a live class: course info from the platform, the LAN stream handed to the player, loading hidden. */
+    @Test
+    public void watchLiveClassOnLan() {
+        open("teacher1", "LIVE-EN1", false);
+        assertEquals("playing", state());
+        assertEquals("英语听说 第一课时", driver.text("tv_course_name"));
+        assertEquals("王老师", driver.text("tv_teacher"));
+        assertEquals("初一(1)班", driver.text("tv_room"));
+        assertTrue(driver.text("tv_live_time").matches(" 直播中 1\\d:\\d\\d"));
+        assertEquals(rtmp + "R301cmb_720P", lastStream());
+        driver.tap("iv_live_return");
+        assertFalse(driver.activities().contains(TyjxLiveActivity.class));
+    }
+
+    /** LAN definitions: quality rooms have three cmb_ streams, common rooms two (scr-sub, scr-cmp). */
+    @Test
+    public void switchDefinitionOnLan() {
+        open("teacher1", "LIVE-EN1", false);
+        pick("tv_clarity_high");
+        assertEquals(rtmp + "R301cmb_1080P", lastStream());
+        assertEquals("高清", driver.text("tv_switch_definition"));
+        pick("tv_clarity_lower");
+        assertEquals(rtmp + "R301cmb_480P", lastStream());
+        driver.back();
+
+        open("student1", "LIVE-MA1", false);
+        assertEquals(rtmp + "R302scr-sub", lastStream());
+        driver.tap("tv_switch_definition");
+        assertNull(driver.find("tv_clarity_middle"));
+        driver.tap("tv_clarity_high");
+        assertTrue(playing());
+        assertEquals(rtmp + "R302scr-cmp", lastStream());
+    }
+
+    /** WAN: the CDN setting read at the start signs the CDN URL (the stand-in checks auth_key), per definition. */
+    @Test
+    public void switchDefinitionOnWan() {
+        open("student1", "LIVE-EN1", true);
+        assertEquals("playing", state());
+        assertTrue(lastStream(), lastStream().startsWith(rtmp + "S001_R301cmb_1080P_lsd?auth_key="));
+        pick("tv_clarity_high");
+        assertTrue(lastStream(), lastStream().startsWith(rtmp + "S001_R301cmb_1080P_lhd?auth_key="));
+        pick("tv_clarity_lower");
+        assertTrue(lastStream(), lastStream().startsWith(rtmp + "S001_R301cmb_1080P_lld?auth_key="));
+    }
+
+    /** getlocalip: the LAN address answers → LAN; an address where nothing answers → WAN. */
+    @Test
+    public void lanOrWanDecidedByLocalIp() {
+        started("student1");
+        ConstDefine.WebUrl = base;
+        ConstDefine.isInternet = true;
+        TyjxLiveActivity.getLocalIp();
+        assertTrue(driver.waitUntil(5000, () -> !ConstDefine.isInternet));
+        http("__live?LocalIP=127.0.0.2");
+        TyjxLiveActivity.getLocalIp();
+        assertTrue(driver.waitUntil(5000, () -> ConstDefine.isInternet));
+    }
+
+    /** Live clock from the platform's time; at the end time the course is asked again and the end is shown. */
+    @Test
+    public void liveClockAndEndOfClass() {
+        started("student1");
+        String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30000));
+        http("__live?ScheduleID=LIVE-EN1&EndTime=" + end.replace(" ", "%20"));
+        TyjxLiveActivity a = openLive("LIVE-EN1", false);
+        assertEquals("playing", state());
+        driver.waitFor(31000);
+        assertEquals(" 直播结束 ", ((TextView) a.findViewById(R.id.tv_live_time)).getText().toString());
+        assertEquals("直播已结束", state());
+    }
+
+    /** manage_info from the push channel: pause, start, end; and a refresh that finds paused/ended lessons. */
+    @Test
+    public void pausedStartedAndEndedByPush() {
+        open("student1", "LIVE-EN1", false);
+        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"3\"}");
+        assertEquals("直播中断", driver.latestToast());
+        assertEquals("直播暂停中，请稍候...", state());
+        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"1\"}");
+        assertEquals("直播开始", driver.latestToast());
+        assertTrue(playing());
+        push("manage_info", "{\"CourseID\":\"OTHER\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}");
+        assertEquals("playing", state());
+        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}");
+        assertEquals("直播结束", driver.latestToast());
+        assertEquals("直播已结束", state());
+
+        http("__live?ScheduleID=LIVE-EN1&LiveStatus=3");
+        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}");
+        assertEquals("直播暂停中，请稍候...", state());
+        http("__live?ScheduleID=LIVE-EN1&LiveStatus=2");
+        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}");
+        assertEquals("直播已结束", state());
+    }
+
+    /** A changed teacher, class, time or room, found on a refresh; a new room asks, then plays its stream. */
+    @Test
+    public void changedLessonOnRefresh() {
+        open("student1", "LIVE-EN1", false);
+        String modify = "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}";
+        http("__live?ScheduleID=LIVE-EN1&TeacherName=%E8%B5%B5%E8%80%81%E5%B8%88");
+        push("manage_info", modify);
+        assertEquals("教师发生变化", driver.latestToast());
+        assertEquals("赵老师", driver.text("tv_teacher"));
+        http("__live?ScheduleID=LIVE-EN1&ClassroomName=%E5%88%9D%E4%B8%80(2)%E7%8F%AD");
+        push("manage_info", modify);
+        assertEquals("听课班级发生变化", driver.latestToast());
+        http("__live?ScheduleID=LIVE-EN1&EndTime=2099-01-01%2023:59:00");
+        push("manage_info", modify);
+        assertEquals("上课时间发生变化", driver.latestToast());
+        http("__live?ScheduleID=LIVE-EN1&ClassroomID=R309");
+        push("manage_info", modify);
+        assertTrue(driver.screen().contains("教室地址发生变化"));
+        driver.tap("button1");
+        assertTrue(playing());
+        assertEquals(rtmp + "R309cmb_720P", lastStream());
+    }
+
+    /** Fullscreen turns to landscape and hides the lower part; back leaves fullscreen first, then the screen. */
+    @Test
+    public void fullscreenAndBack() {
+        TyjxLiveActivity a = open("student1", "LIVE-EN1", false);
+        driver.tap("iv_fullscreen");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
+        assertNull(driver.find("layout_bottom"));
+        driver.back();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
+        assertNotNull(driver.find("layout_bottom"));
+        driver.back();
+        assertFalse(driver.activities().contains(TyjxLiveActivity.class));
+    }
+
+    /** Resources tab: the lesson's materials; a video opens its preview, too large a file and a document without WPS are refused. */
+    @Test
+    public void resourcesTab() {
+        TyjxLiveActivity a = open("student1", "LIVE-EN1", false);
+        ListView list = (ListView) a.findViewById(R.id.list_view);
+        assertEquals(5, list.getAdapter().getCount());
+        row(list, 0);
+        assertTrue(driver.current() instanceof TyjxPreviewVideoActivity);
+        assertEquals(base + "files/res/unit1.mp4", driver.current().getIntent().getStringExtra("data"));
+        driver.back();
+        driver.waitFor(1000);
+        row(list, 4);
+        assertEquals("文件过大，暂不支持查看", driver.latestToast());
+        row(list, 2);
+        assertEquals("请安装WPS后进行预览", driver.latestToast());
+        driver.tap("tab_class");
+        assertFalse(dot(a, R.id.tab_resource));
+        push("class_res_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"upload\"}");
+        assertTrue(dot(a, R.id.tab_resource));
+    }
+
+    /** Taps a row of the materials list (its cl_root takes the tap). */
+    private void row(ListView list, int n) {
+        list.getAdapter().getView(n, null, list).findViewById(R.id.cl_root).performClick();
+        driver.settle();
+    }
+
+    private static boolean dot(TyjxLiveActivity a, int tab) {
+        return a.findViewById(tab).findViewById(R.id.view_dot).getVisibility() == android.view.View.VISIBLE;
+    }
+
+    /** The class tab holds the teacher's or the student's homework part; a parent has no tabs. */
+    @Test
+    public void homeworkTabByUserType() {
+        TyjxLiveActivity a = open("teacher1", "LIVE-EN1", false);
+        driver.tap("tab_class");
+        assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TeacherTaskFragment));
+        driver.back();
+        a = open("student1", "LIVE-EN1", false);
+        push("class_work_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"publish\"}");
+        assertTrue(dot(a, R.id.tab_class));
+        driver.tap("tab_class");
+        assertFalse(dot(a, R.id.tab_class));
+        assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StudentTaskFragment));
+        driver.back();
+        open("parent1", "LIVE-EN1", false);
+        assertNull(driver.find("rl_tab"));
+    }
+}
