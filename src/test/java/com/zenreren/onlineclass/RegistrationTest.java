@@ -55,7 +55,13 @@ public class RegistrationTest {
 
     /** Picks item n of the picker that the row opens, and waits while what the pick loads is loading. */
     void pick(String row, int n) {
-        driver.tap(row);
+        // What the row offers may still be loading: the user taps again once it has come.
+        assertTrue(row, driver.waitUntil(5000, () -> {
+            if (driver.find("list") == null) {
+                driver.tap(row);
+            }
+            return driver.find("list") != null;
+        }));
         driver.tapItem("list", n);
         driver.tap("button1");
         driver.waitUntil(3000, () -> driver.find(row) != null);

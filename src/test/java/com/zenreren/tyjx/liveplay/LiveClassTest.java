@@ -185,6 +185,9 @@ public class LiveClassTest {
         http("__live?ScheduleID=LIVE-EN1&EndTime=" + end.replace(" ", "%20"));
         TyjxLiveActivity a = openLive("LIVE-EN1", false);
         assertEquals("playing", state());
+        // The classroom ends the lesson on the platform's clock; the app finds it out at the end time it was given.
+        String over = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000));
+        http("__live?ScheduleID=LIVE-EN1&EndTime=" + over.replace(" ", "%20"));
         driver.waitFor(31000);
         assertEquals(" 直播结束 ", ((TextView) a.findViewById(R.id.tv_live_time)).getText().toString());
         assertEquals("直播已结束", state());
