@@ -1,0 +1,246 @@
+package com.zenreren.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenreren.common.activity.TyjxTeacherWorkInfoActivity;
+import com.zenreren.common.activity.WlzdTaskFollowActivity;
+import com.zenreren.common.bean.LiveBodBean;
+import com.zenreren.common.util.ConstDefine;
+import com.zenreren.common.util.FileUtil;
+import com.zenreren.onlineclass.AppDriver;
+import com.zenreren.onlineclass.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Homework tab of a lesson (TeacherTaskFragment/PublishWorkFragment, StudentTaskFragment/SubmitWorkFragment) and
+ * the screens it opens, against the stand-in platform and its FTP server; seed lesson SCH0 of course class CC1
+ * (students student1, student2; work W0 answered by student2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkTest {
+
+    final AppDriver driver = new AppDriver();
+    String base;
+
+    /** Signed in, the lesson opened from the timetable (its LiveBodBean), the tab shown and loaded. */
+    void openLesson(String userId) {
+        base = TestApp.signIn(driver, userId);
+        // Stands for the D00 address that the push part's bootstrap (ZmqReceive) or the lesson screen sets.
+        ConstDefine.WebUrl = base;
+        ConstDefine.isInternet = false;
+        // The device's folder of native libraries, which Fresco's loader reads.
+        driver.app().getApplicationInfo().nativeLibraryDir = new File("target").getAbsolutePath();
+        // The provider of Picasso's manifest, which the system creates at the app's start.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.zenreren.onlineclass.com.squareup.picasso");
+        LiveBodBean bean = new LiveBodBean();
+        bean.setScheduleID("SCH0");
+        bean.setCourseClassID("CC1");
+        bean.setCourseClassDate("2024-03-11");
+        bean.setStartDate("08:00");
+        bean.setEndDate("08:45");
+        driver.start(new Intent(driver.app(), HomeworkHost.class).putExtra("data", bean));
+        waitFor(() -> rows("recyclerview") > 0);
+    }
+
+    void waitFor(java.util.function.BooleanSupplier condition) {
+        assertTrue(driver.describeTop(), driver.waitUntil(8000, condition));
+    }
+
+    int rows(String id) {
+        View v = driver.find(id);
+        return v == null ? -1 : ((RecyclerView) v).getAdapter().getItemCount();
+    }
+
+    /** The texts of the n-th row of a list, joined by " ". */
+    String row(String id, int n) {
+        List<String> out = new ArrayList<>();
+        texts(((ViewGroup) driver.require(id)).getChildAt(n), out);
+        return String.join(" ", out);
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A picture file on the phone (the seed's PNG), as the gallery or camera would give it. */
+    File picture(String name) throws Exception {
+        File f = new File(driver.app().getCacheDir(), name);
+        try (InputStream in = getClass().getResourceAsStream("/schoolplatform/homework/board.png")) {
+            Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return f;
+    }
+
+    /** Gallery: the user picks this file; TakePhoto compresses it and the dialog's strip shows one more. */
+    void pickFromGallery(File file) {
+        int before = rows("recyclerView");
+        driver.tap("iv_select_photo");
+        assertEquals(Intent.ACTION_PICK, driver.lastExternalIntent().getAction());
+        driver.answerExternal(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> rows("recyclerView") == before + 1);
+    }
+
+    void openPublish() {
+        driver.tap("tv_teacher_task_send");
+        driver.waitFor(300); // the FTP address arrives
+    }
+
+    void assertToast(String text) {
+        waitFor(() -> text.equals(driver.latestToast()));
+    }
+
+    JsonArray query(String method, String params) throws Exception {
+        URL url = new URL(base + "IClassroom/WebApi/Work.ashx?method=" + method + "&Params="
+                + java.net.URLEncoder.encode(params, "UTF-8"));
+        try (InputStream in = url.openStream()) {
+            return new JsonParser().parse(new String(readAll(in), "UTF-8")).getAsJsonObject().getAsJsonArray("data");
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] b = new byte[8192];
+        for (int n; (n = in.read(b)) > 0; ) {
+            out.write(b, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Teacher: the lesson's works with their counts; a work opens who submitted; a submitted student opens the answer. */
+    @Test
+    public void teacherListsWorksAndFollowsSubmissions() {
+        openLesson("teacher1");
+        assertEquals("共1份", driver.text("tv_class_task_num"));
+        assertEquals("Unit 3 听读练习 已提交1人 未提交1人 查看 >", row("recyclerview", 0));
+        driver.tapItem("recyclerview", 0);
+        assertTrue(driver.current() instanceof WlzdTaskFollowActivity);
+        waitFor(() -> rows("rv_recyclerview") == 4);
+        assertEquals("Unit 3 听读练习", driver.text("tv_task_follow_taskname"));
+        assertEquals("共2人, 1人未提交", driver.text("tv_task_follow_commit_count"));
+        assertEquals("1人未提交", row("rv_recyclerview", 0));
+        assertEquals("李明 未提交", row("rv_recyclerview", 1));
+        assertEquals("1人已提交", row("rv_recyclerview", 2));
+        assertEquals("张华 查看详情 >", row("rv_recyclerview", 3));
+        driver.tapItem("rv_recyclerview", 1);
+        assertTrue("a student who has not submitted opens nothing", driver.current() instanceof WlzdTaskFollowActivity);
+        driver.tapItem("rv_recyclerview", 3);
+        assertTrue(driver.current() instanceof TyjxTeacherWorkInfoActivity);
+        waitFor(() -> rows("rv_content") == 1);
+        assertEquals("张华的作答详情", driver.text("tv_title"));
+        assertEquals("已跟读三遍，听力答案见图。", driver.text("tv_content"));
+        driver.tap("iv_return");
+        driver.tap("tv_task_follow_return");
+        assertTrue(driver.current() instanceof HomeworkHost);
+    }
+
+    /** Teacher: publish with a title, text and a picture: FTP upload, InsertWork, list refreshed; the file is served. */
+    @Test
+    public void teacherPublishesWorkWithPicture() throws Exception {
+        openLesson("teacher1");
+        openPublish();
+        driver.type("et_task_title", "Unit 4 作文 a|b");
+        driver.type("et_hand", "写一篇 50 词短文");
+        assertEquals("10/500", driver.text("tv_word_num"));
+        File photo = picture("pick1.png");
+        pickFromGallery(photo);
+        driver.tap("tv_send");
+        assertToast("作业发布成功");
+        waitFor(() -> rows("recyclerview") == 2);
+        assertNull("dialog closed", driver.find("et_task_title"));
+        assertEquals("共2份", driver.text("tv_class_task_num"));
+        assertEquals("Unit 4 作文 ab 已提交0人 未提交2人 查看 >", row("recyclerview", 1));
+
+        JsonObject work = query("GetCourseWork", "SCH0|teacher1").get(1).getAsJsonObject();
+        assertEquals("写一篇 50 词短文", java.net.URLDecoder.decode(work.get("WorkContent").getAsString(), "UTF-8"));
+        assertEquals("SCH0", work.get("CourseID").getAsString());
+        JsonObject file = work.getAsJsonArray("WorkFile").get(0).getAsJsonObject();
+        assertEquals("pick1.png", file.get("FileName").getAsString());
+        try (InputStream in = new URL(file.get("HttpUrl").getAsString()).openStream()) {
+            assertTrue("the uploaded picture is served", java.util.Arrays.equals(Files.readAllBytes(photo.toPath()), readAll(in)));
+        }
+    }
+
+    /** The publish dialog's checks: title empty or too long, no content, text cut at 500, at most 4 pictures. */
+    @Test
+    public void publishChecksTitleContentAndPictures() throws Exception {
+        openLesson("teacher1");
+        openPublish();
+        driver.tap("tv_send");
+        assertToast("请输入作业名称");
+        StringBuilder longTitle = new StringBuilder();
+        for (int i = 0; i < 101; i++) {
+            longTitle.append('题');
+        }
+        driver.type("et_task_title", longTitle.toString());
+        driver.tap("tv_send");
+        assertToast("作业题目字数超过限制(100)");
+        driver.type("et_task_title", "Unit 5");
+        driver.tap("tv_send");
+        assertToast("请输入作业内容");
+        driver.type("et_hand", longTitle.toString() + longTitle + longTitle + longTitle + longTitle + longTitle);
+        assertEquals("500/500", driver.text("tv_word_num"));
+        assertEquals(500, driver.text("et_hand").length());
+        for (int i = 0; i < 4; i++) {
+            pickFromGallery(picture("p" + i + ".png"));
+        }
+        driver.tap("iv_select_photo");
+        assertToast("最多添加4张图片");
+        // Deleting a picture asks first.
+        ((ViewGroup) ((ViewGroup) driver.require("recyclerView")).getChildAt(0)).getChildAt(1).performClick();
+        driver.settle();
+        assertEquals("确认删除吗？", driver.text("message"));
+        driver.tap("button1");
+        assertEquals(3, rows("recyclerView"));
+        assertEquals(1, query("GetCourseWork", "SCH0|teacher1").size());
+    }
+
+    /** FTP refuses the upload folder: "图片上传失败", nothing is published and the dialog stays. */
+    @Test
+    public void publishStopsWhenFtpUploadFails() throws Exception {
+        openLesson("teacher1");
+        File day = new File("target/platform-ftp-" + base.replaceAll(".*:(\\d+)/$", "$1")
+                + "/homework/作业资源/" + FileUtil.getyyyyMMddTime());
+        day.getParentFile().mkdirs();
+        assertTrue(day.createNewFile() || day.isFile()); // a file where the day's folder must go
+        openPublish();
+        driver.type("et_task_title", "Unit 6");
+        pickFromGallery(picture("fail.png"));
+        driver.tap("tv_send");
+        assertToast("图片上传失败");
+        assertNotNull("dialog stays open", driver.find("et_task_title"));
+        assertEquals(1, query("GetCourseWork", "SCH0|teacher1").size());
+    }
+}
