@@ -85,6 +85,13 @@ public class HomeworkTest {
         return String.join(" ", out);
     }
 
+    /** Taps the "交作业 >" / "查看 >" action of the n-th work. */
+    void tapAction(int n) {
+        ((ViewGroup) driver.require("recyclerview")).getChildAt(n)
+                .findViewById(com.zenreren.ijkvideoviewlib.R.id.tv_class_task_report).performClick();
+        driver.settle();
+    }
+
     private static void texts(View v, List<String> out) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
             out.add(((TextView) v).getText().toString());
@@ -242,5 +249,53 @@ public class HomeworkTest {
         assertToast("图片上传失败");
         assertNotNull("dialog stays open", driver.find("et_task_title"));
         assertEquals(1, query("GetCourseWork", "SCH0|teacher1").size());
+    }
+
+    /** Student: works with their state; answer with text and a camera photo; then the own answer and the work. */
+    @Test
+    public void studentSubmitsAnswerAndViewsIt() throws Exception {
+        openLesson("student1");
+        assertEquals("共1份", driver.text("tv_class_task_num"));
+        assertEquals("Unit 3 听读练习 未提交 交作业 >", row("recyclerview", 0));
+        tapAction(0);
+        driver.waitFor(300);
+        assertEquals("Unit 3 听读练习", driver.text("tv_title"));
+        driver.type("et_hand", "My answer: 100%");
+        driver.tap("iv_take_photo");
+        assertTrue("camera permission asked", driver.answerPermissions(true));
+        Intent capture = driver.lastExternalIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(picture("shot.png").toPath(), new File(out.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        driver.answerExternal(Activity.RESULT_OK, null);
+        waitFor(() -> rows("recyclerView") == 1);
+        driver.tap("tv_send");
+        assertToast("答案上传成功");
+        waitFor(() -> row("recyclerview", 0).contains("已提交"));
+        assertNull("dialog closed", driver.find("et_hand"));
+        assertEquals("Unit 3 听读练习 已提交 查看 >", row("recyclerview", 0));
+        tapAction(0);
+        assertTrue(driver.current() instanceof TyjxTeacherWorkInfoActivity);
+        waitFor(() -> rows("rv_content") == 1);
+        assertEquals("李明的作答详情", driver.text("tv_title"));
+        assertEquals("My answer: 100%", driver.text("tv_content"));
+        driver.tap("tv_teacher_work");
+        assertEquals("Unit 3 听读练习", driver.text("tv_title"));
+        assertEquals("跟读课文并完成听力练习。", driver.text("tv_content"));
+        assertEquals(3, rows("rv_content"));
+    }
+
+    /** Student: an empty answer is refused; the underlined work title opens the work. */
+    @Test
+    public void studentEmptyAnswerRefusedAndWorkOpens() {
+        openLesson("student1");
+        tapAction(0);
+        driver.tap("tv_send");
+        assertToast("请输入作答信息");
+        assertNotNull(driver.find("et_hand"));
+        driver.tap("tv_work_content");
+        assertTrue(driver.current() instanceof TyjxTeacherWorkInfoActivity);
+        assertEquals("Unit 3 听读练习", driver.text("tv_title"));
+        assertEquals(View.INVISIBLE, driver.current().findViewById(com.zenreren.ijkvideoviewlib.R.id.tv_teacher_work).getVisibility());
     }
 }
