@@ -153,7 +153,9 @@ public class SchoolPlatformServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        java.net.URI uri = exchange.getRequestURI();
+        // "//Base/WS/x" (a base address ending in "/" joined with "/Base/...") parses as authority "Base": IIS takes it as a path.
+        String path = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getPath() : uri.getPath();
         Handler handler = routes.get(key(path));
         Map<String, Handler> named = methods.get(key(path));
         if (handler == null && named != null) {

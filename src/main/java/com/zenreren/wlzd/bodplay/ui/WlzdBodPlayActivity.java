@@ -313,7 +313,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
     protected void onResume() {
         super.onResume();
 
-        if (!mGiraffePlayer.isPlaying()){
+        if (!mGiraffePlayer.isPlaying() && (misVip || !isOutInternet || CurrentUser.UserType == 1)){
             mGiraffePlayer.start();
             ivPlaystate.setImageResource(R.drawable.video_pause);
 
@@ -641,7 +641,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
     public void onViewClicked(View view) {
         Log.i(TAG, "onViewClicked: ");
         if (view.getId() == R.id.iv_playstate) {
-            if (misVip || !isOutInternet) {
+            if (misVip || !isOutInternet || CurrentUser.UserType == 1) {
                 if (mGiraffePlayer.isPlaying()) {
                     ivPlaystate.setImageResource(R.drawable.cloudbod_play);
                     mGiraffePlayer.pause();
@@ -650,7 +650,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
                     ivPlaystate.setImageResource(R.drawable.video_pause);
                     //开始计时
                     mGiraffePlayer.start();
-                    mTimeCharge.start();
+                    if (isOutInternet) mTimeCharge.start();
                 }
             } else {
                 ToastUtils.showShort("您需要开通VIP才能观看！");
