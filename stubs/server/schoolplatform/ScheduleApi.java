@@ -1,11 +1,270 @@
 package schoolplatform;
 
-/** The stand-in platform's endpoints of one part of the app (filled in with that part). */
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The stand-in platform's timetable part (seed schedule.json): the system config (XML), a user's lessons of the five
+ * days ending today and of a term week, each lesson dated and typed against the platform's clock (1 replay: ended,
+ * 2 live: running now, 3 upcoming), the live status of today's lessons, and the account's password and avatar
+ * changes (Login.ashx UpdatePwd / UpdatePhoto). The weekly lessons belong to a class (students and parents see
+ * their GroupName's) or to a teacher (TeacherID). A test may set the clock's time of day with {@code __clock?time=HH:mm}.
+ */
 final class ScheduleApi {
 
-    private ScheduleApi() {
+    static final String COMMON = "IClassroom/WebApi/Common.ashx";
+    static final String SCHEDULE = "IClassroom/WebApi/Schedule.ashx";
+    static final String COURSE = "IClassroom/WebApi/Course.ashx";
+
+    /** One weekly lesson of the seed. */
+    static class Lesson {
+        String Id, CourseName, SubjectName, ClassName, TeacherID, TeacherName, ClassRoomID, ClassRoomName;
+        int[] WeekDays;
+        int ClassHourNO, ClassRoomType;
+    }
+
+    static class Seed {
+        Map<String, String> SysConfig;
+        int WeekCount, CurrentWeekNO, MorningClassHourCount;
+        String[][] ClassHours;
+        List<Lesson> Lessons;
+    }
+
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy/M/d");
+    private static final DateTimeFormatter ID_DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
+
+    private final PlatformData data;
+    private volatile Seed seed;
+    private volatile LocalTime timeOfDay;
+    /** UserID -> password as the app sends it (reversed MD5), once changed here. */
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private int photoCount;
+
+    private ScheduleApi(PlatformData data) {
+        this.data = data;
     }
 
     static void install(Platform platform) {
+        ScheduleApi api = new ScheduleApi(platform.data);
+        platform.data.onReset("schedule", () -> {
+            api.seed = new Gson().fromJson(platform.data.seed("schedule.json"), Seed.class);
+            api.timeOfDay = null;
+            api.passwords.clear();
+        });
+        platform.http
+                .route("__clock", r -> {
+                    String time = r.param("time");
+                    api.timeOfDay = time == null || time.isEmpty() ? null : LocalTime.parse(time);
+                    return "ok";
+                })
+                .method(COMMON, "GetSysConfigInfo", api::sysConfig)
+                .method(SCHEDULE, "GetRecentSchedule", r -> api.schedule(r, false))
+                .method(SCHEDULE, "GetWeekSchedule", r -> api.schedule(r, true))
+                .method(COURSE, "GetCourseByMultiID", api::liveStatus)
+                .method(AuthApi.LOGIN, "UpdatePwd", api::updatePassword)
+                .method(AuthApi.LOGIN, "UpdatePhoto", api::updatePhoto);
+    }
+
+    private LocalDateTime now() {
+        LocalDateTime now = LocalDateTime.now();
+        return timeOfDay == null ? now : now.toLocalDate().atTime(timeOfDay);
+    }
+
+    /** params: the config names, "," or "|" separated; answers their values in order as an ArrayOfString. */
+    private String sysConfig(SchoolPlatformServer.Request r) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+                + "<ArrayOfString xmlns=\"http://tempuri.org/\">");
+        String names = r.param("params");
+        for (String name : (names == null ? "" : names).split("[,|]")) {
+            String value = seed.SysConfig.get(name.trim());
+            if (value != null) {
+                xml.append("<string>").append(value).append("</string>");
+            }
+        }
+        return xml.append("</ArrayOfString>").toString();
+    }
+
+    /**
+     * token + params UserID|UserType|SchoolID (|week for the week table, "0" = this week): the user's lessons of the
+     * five days ending today, or of the term week.
+     */
+    private String schedule(SchoolPlatformServer.Request r, boolean week) {
+        String[] p = r.params();
+        PlatformData.User user = data.userForToken(r.param("token"));
+        if (user == null || p.length < 1 || !user.UserID.equalsIgnoreCase(p[0])) {
+            return failure(-1, "token invalid");
+        }
+        Seed s = seed;
+        LocalDate today = now().toLocalDate();
+        JsonObject reply = new JsonObject();
+        LocalDate first;
+        int days;
+        if (week) {
+            int weekNO = p.length > 3 && !p[3].isEmpty() ? Integer.parseInt(p[3]) : 0;
+            if (weekNO == 0) {
+                weekNO = s.CurrentWeekNO;
+            }
+            if (weekNO < 1 || weekNO > s.WeekCount) {
+                return failure(2, "no such week");
+            }
+            LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            first = monday.plusWeeks(weekNO - s.CurrentWeekNO);
+            days = 7;
+            reply.addProperty("WeekNO", weekNO);
+            reply.addProperty("WeekCount", s.WeekCount);
+            reply.addProperty("StartClassDate", first.format(DAY) + " 0:00:00");
+            reply.addProperty("NowClassDate", today.format(DAY) + " 0:00:00");
+        } else {
+            first = today.minusDays(4);
+            days = 5;
+            reply.addProperty("ClassDate", today.format(DAY) + " 0:00:00");
+        }
+        reply.addProperty("error", 0);
+        reply.addProperty("MorningClassHourCount", s.MorningClassHourCount);
+        reply.addProperty("ClassHourCount", s.ClassHours.length);
+        JsonArray lessons = new JsonArray();
+        for (int d = 0; d < days; d++) {
+            LocalDate date = first.plusDays(d);
+            int weekDay = date.getDayOfWeek().getValue() % 7 + 1; // 1 = Sunday ... 7 = Saturday
+            for (Lesson lesson : s.Lessons) {
+                if (attends(user, lesson) && has(lesson.WeekDays, weekDay)) {
+                    lessons.add(occurrence(lesson, date, weekDay));
+                }
+            }
+        }
+        // As the platform's DataTable answer: no rows give a null Data.
+        reply.add("Data", lessons.size() == 0 ? null : lessons);
+        return reply.toString();
+    }
+
+    private static boolean attends(PlatformData.User user, Lesson lesson) {
+        if (user.UserType == 1) {
+            return user.UserID.equalsIgnoreCase(lesson.TeacherID);
+        }
+        return (user.UserType == 2 || user.UserType == 3) && lesson.ClassName.equals(user.GroupName);
+    }
+
+    private static boolean has(int[] values, int value) {
+        for (int v : values) {
+            if (v == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject occurrence(Lesson lesson, LocalDate date, int weekDay) {
+        String[] hour = seed.ClassHours[lesson.ClassHourNO - 1];
+        JsonObject o = new JsonObject();
+        String id = date.format(ID_DAY) + "-" + lesson.Id;
+        o.addProperty("CourseID", "C" + id);
+        o.addProperty("ScheduleID", "S" + id);
+        o.addProperty("CourseClassID", lesson.Id);
+        o.addProperty("CourseName", lesson.CourseName);
+        o.addProperty("SubjectName", lesson.SubjectName);
+        o.addProperty("ClassName", lesson.ClassName);
+        o.addProperty("TeacherName", lesson.TeacherName);
+        o.addProperty("ClassRoomID", lesson.ClassRoomID);
+        o.addProperty("ClassRoomName", lesson.ClassRoomName);
+        o.addProperty("ClassRoomType", lesson.ClassRoomType);
+        o.addProperty("StartDate", hour[0]);
+        o.addProperty("EndDate", hour[1]);
+        o.addProperty("ClassHourNO", lesson.ClassHourNO);
+        o.addProperty("WeekDay", weekDay);
+        int status = liveStatus(date, hour);
+        o.addProperty("ScheduleType", status == 0 ? 3 : status == 1 ? 2 : 1);
+        return o;
+    }
+
+    /** 0 not started, 1 live, 2 ended, against the platform's clock. */
+    private int liveStatus(LocalDate date, String[] hour) {
+        LocalDateTime now = now();
+        if (now.isBefore(date.atTime(LocalTime.parse(hour[0])))) {
+            return 0;
+        }
+        return now.isBefore(date.atTime(LocalTime.parse(hour[1]))) ? 1 : 2;
+    }
+
+    /** params: "ScheduleID$yyyy-MM-dd HH:mm:00" items, comma separated; answers {CourseID: ScheduleID, LiveStatus}. */
+    private String liveStatus(SchoolPlatformServer.Request r) {
+        JsonArray result = new JsonArray();
+        String params = r.param("params");
+        for (String item : (params == null ? "" : params).split(",")) {
+            String id = item.split("\\$")[0];
+            Lesson lesson = null;
+            LocalDate date = null;
+            if (id.length() > 10 && id.charAt(9) == '-') {
+                try {
+                    date = LocalDate.parse(id.substring(1, 9), ID_DAY);
+                } catch (java.time.format.DateTimeParseException e) {
+                    continue;
+                }
+                for (Lesson l : seed.Lessons) {
+                    if (l.Id.equals(id.substring(10))) {
+                        lesson = l;
+                    }
+                }
+            }
+            if (lesson == null) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("CourseID", id);
+            o.addProperty("LiveStatus", liveStatus(date, seed.ClassHours[lesson.ClassHourNO - 1]));
+            result.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("error", 0);
+        reply.add("data", result);
+        return reply.toString();
+    }
+
+    /** params: token|old|new (passwords as reversed MD5): 1 changed, 0 old password wrong, -1 token invalid. */
+    private String updatePassword(SchoolPlatformServer.Request r) {
+        String[] p = r.params();
+        PlatformData.User user = data.userForToken(p.length > 0 ? p[0] : null);
+        if (user == null || p.length < 3) {
+            return AuthApi.result(-1).toString();
+        }
+        String current = passwords.computeIfAbsent(user.UserID, id -> AuthApi.reverseMd5(user.Password));
+        if (!current.equalsIgnoreCase(p[1])) {
+            return AuthApi.result(0).toString();
+        }
+        passwords.put(user.UserID, p[2]);
+        return AuthApi.result(1).toString();
+    }
+
+    /** params: token|UserID, the picture as the body: 1 and the new PhotoPath, -1 token invalid, 0 no picture. */
+    private synchronized String updatePhoto(SchoolPlatformServer.Request r) {
+        String[] p = r.params();
+        PlatformData.User user = data.userForToken(p.length > 0 ? p[0] : null);
+        if (user == null || p.length < 2 || !user.UserID.equalsIgnoreCase(p[1])) {
+            return AuthApi.result(-1).toString();
+        }
+        if (r.body.length == 0) {
+            return AuthApi.result(0).toString();
+        }
+        user.PhotoPath = data.baseUrl + "files/photo/" + user.UserID + "-" + (++photoCount) + ".png";
+        JsonObject reply = AuthApi.result(1);
+        reply.getAsJsonObject("data").addProperty("PhotoPath", user.PhotoPath);
+        return reply.toString();
+    }
+
+    private static String failure(int error, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("error", error);
+        reply.addProperty("msg", message);
+        return reply.toString();
     }
 }
