@@ -162,8 +162,24 @@ public class AppDriver {
         return condition.getAsBoolean();
     }
 
+    private final java.util.Set<Class<?>> notRun = new java.util.HashSet<>();
+    private final List<Intent> held = new ArrayList<>();
+
+    /** Activities of these classes are not run when the app starts them: their intents go to {@link #heldIntents()}. */
+    public void doNotRun(Class<?>... types) {
+        notRun.addAll(java.util.Arrays.asList(types));
+    }
+
+    public List<Intent> heldIntents() {
+        return held;
+    }
+
     private void open(Intent intent, int requestCode) {
         Class<? extends Activity> type = activityClass(intent);
+        if (type != null && notRun.contains(type)) {
+            held.add(intent);
+            return;
+        }
         if (type == null) {
             external.add(intent.toString());
             return;

@@ -37,6 +37,7 @@ public class TimetableTest {
     @Before
     public void reset() {
         ConstDefine.WebUrl = null;
+        driver.doNotRun(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class, com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class);
     }
 
     /** Signs in, sets the stand-in's time of day and opens the main screen from the launcher. */
@@ -104,8 +105,9 @@ public class TimetableTest {
         return parent.getBackground() == null ? 0 : shadowOf(parent.getBackground()).getCreatedFromResId();
     }
 
-    static void tap(View cell) {
+    void tap(View cell) {
         cell.findViewById(R.id.ff_baseframework_item_schedule_content_parentview).performClick();
+        driver.settle();
     }
 
     /** Header, five days ending today, lessons by hour and weekday, coloured by type; back twice exits. */
@@ -144,5 +146,106 @@ public class TimetableTest {
         assertTrue(driver.current() instanceof MainActivity);
         driver.back();
         assertTrue(driver.activities().isEmpty() || !(driver.current() instanceof MainActivity));
+    }
+
+    /**
+     * The screen that the app asked for last (the players do not run under Robolectric: their native parts), and
+     * the lesson it was given.
+     */
+    String opened(Class<?> screen) {
+        assertEquals(1, driver.heldIntents().size());
+        Intent intent = driver.heldIntents().remove(0);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        intent.setExtrasClassLoader(getClass().getClassLoader());
+        return ((com.zenreren.common.bean.LiveBodBean) intent.getParcelableExtra("data")).getScheduleID();
+    }
+
+    /** Waits out the cells' 1 s tap debounce (it counts real time). */
+    private static void debounce() throws InterruptedException {
+        Thread.sleep(1001);
+    }
+
+    private static String id(int daysAgo, String lesson) {
+        return "S" + LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.BASIC_ISO_DATE) + "-" + lesson;
+    }
+
+    /** A replay opens the recorded class, a live lesson the live class (only once WebUrl is known), the rest the tips. */
+    @Test
+    public void tapOpensReplayLiveOrTips() throws Exception {
+        openMain("student1", "10:05");
+        tap(cell(MAIN_GRID, 5, 3, 1));
+        assertEquals(id(3, "EN1"), opened(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class));
+        debounce();
+        tap(cell(MAIN_GRID, 5, 3, 4));
+        assertTrue("live class needs the web address", driver.heldIntents().isEmpty());
+        ConstDefine.WebUrl = base;
+        debounce();
+        tap(cell(MAIN_GRID, 5, 3, 4));
+        assertEquals(id(0, "EN1"), opened(com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class));
+        debounce();
+        tap(cell(MAIN_GRID, 5, 4, 4));
+        assertEquals("本节课还未开始，请在上课时间进入直播", driver.text("tv_baseframework_pop_parper_tips_tip"));
+        assertEquals("英语听说 第二课时", driver.text("tv_baseframework_pop_parper_tips_coursename"));
+        driver.tap("tv_baseframework_pop_parper_tips_close");
+        debounce();
+        tap(cell(MAIN_GRID, 5, 6, 0));
+        assertEquals("本节课所在教室暂不支持直播和点播", driver.text("tv_baseframework_pop_parper_tips_tip"));
+    }
+
+    private void broadcast(String scheduleId, String operation) {
+        Intent intent = new Intent("LiveNewMsg");
+        intent.putExtra("timetable_info", "{\"CourseID\":\"" + scheduleId + "\",\"Operation\":\"" + operation + "\"}");
+        driver.app().sendBroadcast(intent);
+        driver.settle();
+    }
+
+    /** A "stop" message ends the live cell; the redraw asks the platform, which reports the next lesson live. */
+    @Test
+    public void liveMessageAndStatusRefreshUpdateCells() {
+        openMain("student1", "10:05");
+        broadcast(id(0, "EN2"), "start");
+        assertEquals("直播中...", badge(cell(MAIN_GRID, 5, 4, 4)));
+        broadcast(id(0, "EN1"), "stop");
+        assertEquals(R.drawable.baseframework_mainactivity_history_background_schedule, background(cell(MAIN_GRID, 5, 3, 4)));
+        broadcast(id(0, "EN2"), "stop");
+        assertEquals("", badge(cell(MAIN_GRID, 5, 4, 4)));
+        // With the web address known, each redraw asks for today's live status: at 11:00 hour 4 is live.
+        ConstDefine.WebUrl = base;
+        clock("11:00");
+        broadcast(id(0, "EN1"), "stop");
+        assertTrue(driver.waitUntil(3000, () -> "直播中...".equals(badge(cell(MAIN_GRID, 5, 4, 4)))));
+        assertTrue(driver.waitUntil(2500, () -> driver.find("tv_mainactivity_immedity_type") != null));
+        assertEquals("正在直播中...", driver.text("tv_mainactivity_immedity_type"));
+    }
+
+    /** A refused request (the session ended elsewhere) shows the error view; a tap retries, after a new login it loads. */
+    @Test
+    public void serverErrorShowsRetry() {
+        openMain("student1", "10:05");
+        get(base + "UserMgr/Login/API/Login.ashx?method=Logout&params=" + CurrentUser.Token);
+        driver.start(new Intent(driver.app(), StuScheduleWeekActivity.class));
+        driver.current().finish();
+        driver.settle();
+        assertTrue(driver.waitUntil(3000, () -> "数据获取失败".equals(driver.latestToast())));
+        assertEquals("服务器连接失败 点击刷新", errorView("el_baseframework_activity_mainactivity_emptyview"));
+        assertEquals(0, grid(MAIN_GRID).getAdapter().getCount());
+        TestApp.signIn(driver, "student1");
+        retry("el_baseframework_activity_mainactivity_emptyview");
+        assertTrue(driver.waitUntil(3000, () -> grid(MAIN_GRID).getAdapter().getCount() == 35));
+    }
+
+    /** The error view's message and button text, or null while it is hidden. */
+    String errorView(String id) {
+        View v = driver.find(id);
+        if (v == null) {
+            return null;
+        }
+        android.view.ViewGroup layer = (android.view.ViewGroup) ((android.view.ViewGroup) v).getChildAt(0);
+        return ((TextView) layer.getChildAt(1)).getText() + " " + ((TextView) layer.getChildAt(2)).getText();
+    }
+
+    void retry(String id) {
+        ((android.view.ViewGroup) driver.require(id)).getChildAt(0).performClick();
+        driver.settle();
     }
 }
