@@ -268,6 +268,9 @@ public class AppDriver {
         if (top == null) {
             return result;
         }
+        // The activity's own window: its decor view's context does not lead back to the activity.
+        View decor = top.getWindow().getDecorView();
+        result.add(decor);
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
@@ -275,15 +278,12 @@ public class AppDriver {
             views.setAccessible(true);
             for (Object o : new ArrayList<>((List<?>) views.get(instance))) {
                 View root = (View) o;
-                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top) {
+                if (root != decor && root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top) {
                     result.add(root);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-        if (result.isEmpty()) {
-            result.add(top.getWindow().getDecorView());
         }
         return result;
     }

@@ -248,4 +248,91 @@ public class TimetableTest {
         ((android.view.ViewGroup) driver.require(id)).getChildAt(0).performClick();
         driver.settle();
     }
+
+    private void openWeek() {
+        driver.tap("ctv_baseframework_activity_more_schedule");
+        assertTrue(driver.current() instanceof StuScheduleWeekActivity);
+        assertTrue(driver.waitUntil(5000, () -> driver.text("tv_baseframework_activity_week_table_week_number").startsWith("第")));
+    }
+
+    private void showWeek(int week) {
+        assertTrue(driver.waitUntil(5000, () -> driver.text("tv_baseframework_activity_week_table_week_number").equals("第" + week + "周")));
+        driver.settle();
+    }
+
+    /** The current week from Monday, today marked; arrows move a week within 1..WeekCount; the picker jumps. */
+    @Test
+    public void weekTimetableNavigatesWithinTerm() {
+        openMain("student1", "10:05");
+        openWeek();
+        showWeek(6);
+        LocalDate monday = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() - 1);
+        assertEquals("(" + monday.getMonthValue() + "." + monday.getDayOfMonth() + "~" + monday.plusDays(6).getMonthValue()
+                + "." + monday.plusDays(6).getDayOfMonth() + ")课表", driver.text("tv_baseframework_activity_week_table_week_intro"));
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
+        GridView days = grid("gv_baseframework_activity_week_table_schedule_title");
+        assertEquals(R.drawable.baseframework_mainactivity_selectedday_background_schedule,
+                shadowOf(days.getChildAt(today).findViewById(R.id.tv_baseapp_item_scbedule_selected_day).getBackground()).getCreatedFromResId());
+        for (int column = 0; column < 7; column++) {
+            View hour3 = cell(WEEK_GRID, 7, 3, column);
+            assertEquals("英语听说 第一课时", name(hour3));
+            assertEquals("column " + column, column < today ? R.drawable.baseframework_mainactivity_history_background_schedule
+                    : column == today ? R.drawable.baseframework_mainactivity_zhiboing_background_schedule
+                    : R.drawable.baseframework_mainactivity_foward_background_schedule, background(hour3));
+            assertEquals(column == 1 || column == 3 ? "语文 古诗两首" : "--", name(cell(WEEK_GRID, 7, 2, column)));
+        }
+        driver.tap("iv_baseframework_activity_week_table_next_week");
+        showWeek(7);
+        assertEquals(R.drawable.baseframework_mainactivity_foward_background_schedule, background(cell(WEEK_GRID, 7, 3, 0)));
+        driver.tap("iv_baseframework_activity_week_table_up_week");
+        showWeek(6);
+        driver.tap("iv_baseframework_activity_week_table_up_week");
+        showWeek(5);
+        assertEquals(R.drawable.baseframework_mainactivity_history_background_schedule, background(cell(WEEK_GRID, 7, 3, 6)));
+        driver.tap("ll_baseframework_activity_week_table_week_number_titleparent");
+        assertEquals(20, grid("gv_baseframework_pop_choose_week").getAdapter().getCount());
+        driver.tapItem("gv_baseframework_pop_choose_week", 0);
+        showWeek(1);
+        assertEquals(null, driver.find("iv_baseframework_activity_week_table_up_week"));
+        driver.tap("ll_baseframework_activity_week_table_week_number_titleparent");
+        GridView weeks = grid("gv_baseframework_pop_choose_week");
+        weeks.setSelection(19);
+        driver.settle();
+        driver.tapItem("gv_baseframework_pop_choose_week", 19);
+        showWeek(20);
+        assertEquals(null, driver.find("iv_baseframework_activity_week_table_next_week"));
+        assertNotNull(driver.find("iv_baseframework_activity_week_table_up_week"));
+        driver.tap("iv_baseframework_actionbarbase_leftbackimg");
+        assertTrue(driver.current() instanceof MainActivity);
+    }
+
+    /** A class without lessons: every cell "--", no banner; the week table says there is nothing. */
+    @Test
+    public void emptyTimetable() {
+        base = TestApp.signIn(driver, "student2");
+        driver.launch();
+        assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity && grid(MAIN_GRID).getChildCount() > 0));
+        for (int hour = 1; hour <= 7; hour++) {
+            assertEquals("--", name(cell(MAIN_GRID, 5, hour, 4)));
+        }
+        driver.waitFor(2100);
+        assertEquals(null, driver.find("ll_mainactivity_immeditly_viewlayout"));
+        openWeek();
+        assertEquals("暂无数据 点击刷新", errorView("el_baseframework_actvivity_week_table_rootview"));
+    }
+
+    /** A teacher sees the lessons they teach (all their classes); a user of another type is refused. */
+    @Test
+    public void userTypes() {
+        openMain("teacher1", "10:05");
+        assertEquals("英语组", driver.text("tv_baseframework_activity_mainactivity_membername"));
+        openWeek();
+        assertEquals("英语听说 初一(2)班", name(cell(WEEK_GRID, 7, 5, 1)));
+        assertEquals("--", name(cell(WEEK_GRID, 7, 1, 1)));
+        driver.back();
+        TestApp.signIn(driver, "admin1");
+        driver.launch();
+        driver.waitFor(2100);
+        assertEquals("英语听说云暂时只支持学生、老师、家长用户登录", driver.text("message"));
+    }
 }

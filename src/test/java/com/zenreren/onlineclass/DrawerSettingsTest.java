@@ -1,0 +1,191 @@
+package com.zenreren.onlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zenreren.base.authentication.base.AddressOperater;
+import com.zenreren.base.authentication.base.CurrentUser;
+import com.zenreren.base.authentication.bean.AddressType;
+import com.zenreren.base.userinfo.userinfosetting.activities.SafeActivity;
+import com.zenreren.base.userinfo.userinfosetting.activities.UserInfoActivity;
+import com.zenreren.common.util.ConstDefine;
+import com.zenreren.onlineclass.basic.activities.AboutUsActivity;
+import com.zenreren.onlineclass.basic.activities.BindThirdAccountActivity;
+import com.zenreren.onlineclass.basic.activities.MainActivity;
+import com.zenreren.onlineclass.basic.activities.SlidSettingActivity;
+import com.zenreren.onlineclass.vip.activities.VIPMembershipContent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The side drawer (profile, menu by user type, user info with a new avatar) and the app settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class DrawerSettingsTest {
+
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void reset() {
+        ConstDefine.WebUrl = null;
+        driver.doNotRun(VIPMembershipContent.class);
+    }
+
+    private void openDrawer(String user) {
+        TestApp.signIn(driver, user);
+        driver.launch();
+        assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity));
+        driver.tap("civ_baseframework_mainactivity_headpicture");
+        // The drawer slides in frame by frame as it is drawn; nothing draws here, so the frames are stepped by hand.
+        android.support.v4.widget.DrawerLayout drawer =
+                (android.support.v4.widget.DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout");
+        assertTrue(driver.waitUntil(2000, () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(android.view.Gravity.START);
+        }));
+        driver.settle();
+    }
+
+    private List<String> menu() {
+        ListView list = (ListView) driver.require("lv_baseframework_basic_slidemenu");
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            items.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_baseframework_item_slide_meun)).getText().toString());
+        }
+        return items;
+    }
+
+    /** The drawer shows the user; a parent's menu has the VIP entry, which opens the VIP page. */
+    @Test
+    public void drawerShowsProfileAndParentsVipEntry() {
+        openDrawer("parent1");
+        assertEquals("李明家长", driver.text("tv_baseframework_slidmenu_nickname"));
+        assertEquals("初一(1)班", driver.text("tv_baseframework_slidmenu_classname"));
+        assertEquals(java.util.Arrays.asList("我的VIP会员", "设置"), menu());
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        assertEquals(VIPMembershipContent.class.getName(), driver.heldIntents().get(0).getComponent().getClassName());
+    }
+
+    /** Students and teachers have no VIP entry; "设置" opens the settings. */
+    @Test
+    public void studentMenuHasNoVipEntry() {
+        openDrawer("student1");
+        assertEquals(java.util.Arrays.asList("设置"), menu());
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        assertTrue(driver.current() instanceof SlidSettingActivity);
+    }
+
+    /** The header opens the user info; a picked picture becomes the avatar, handed back to the main screen. */
+    @Test
+    public void headerOpensUserInfoAndChangesAvatar() throws Exception {
+        openDrawer("student1");
+        driver.tap("fl_baseframework_slidmenu_headparent");
+        Activity info = driver.current();
+        assertTrue(info instanceof UserInfoActivity);
+        assertEquals("李明", driver.text("tvName"));
+        driver.tap("tvPicChoose");
+        File picture = new File(driver.app().getCacheDir(), "new.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        }
+        assertTrue(driver.externalIntents().get(0).contains("CHOOSER"));
+        // The picker (another app) answers request 1 with the picked file.
+        shadowOf(info).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(driver.waitUntil(5000, () -> "头像修改成功".equals(driver.latestToast())));
+        assertTrue(CurrentUser.PhotoPath.contains("files/photo/student1-"));
+        driver.back();
+        assertTrue(driver.current() instanceof MainActivity);
+        assertEquals(2, shadowOf(info).getResultCode());
+        assertEquals(CurrentUser.PhotoPath, shadowOf(info).getResultIntent().getStringExtra("photopath"));
+    }
+
+    private void openSettings(String user) {
+        openDrawer(user);
+        driver.tapItem("lv_baseframework_basic_slidemenu", 0);
+        assertTrue(driver.current() instanceof SlidSettingActivity);
+    }
+
+    private ListView findList() {
+        return (ListView) ((android.view.ViewGroup) driver.require("root_layout")).getChildAt(1);
+    }
+
+    /** Safety: the password is changed on the platform; the old one no longer counts as the current one. */
+    @Test
+    public void changePassword() {
+        openSettings("student1");
+        findList().getChildAt(0).performClick();
+        driver.settle();
+        assertTrue(driver.current() instanceof SafeActivity);
+        driver.type("pwdOld", "123456");
+        driver.type("pwdNew", "abc12345");
+        driver.type("pwdAffaim", "abc12345");
+        driver.tap("btnFinish");
+        assertTrue(driver.waitUntil(5000, () -> "密码修改成功".equals(driver.latestToast())));
+        assertTrue(driver.current() instanceof SlidSettingActivity);
+        findList().getChildAt(0).performClick();
+        driver.settle();
+        driver.type("pwdOld", "123456");
+        driver.type("pwdNew", "xyz98765");
+        driver.type("pwdAffaim", "xyz98765");
+        driver.tap("btnFinish");
+        assertTrue(driver.waitUntil(5000, () -> "原密码错误".equals(driver.latestToast())));
+    }
+
+    /** Clear cache shows the size, asks, deletes, and then says there is none; about shows the version. */
+    @Test
+    public void clearCacheAndAbout() throws Exception {
+        openSettings("student1");
+        File cached = new File(driver.app().getCacheDir(), "lesson.cache");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[2048]);
+        }
+        findList().getAdapter().getView(2, findList().getChildAt(2), findList());
+        TextView size = findList().getChildAt(2).findViewById(R.id.tv_baseframework_item_slid_setting_cachesize);
+        assertFalse("0B".equals(size.getText().toString()) || size.getText().length() == 0);
+        findList().getChildAt(2).performClick();
+        driver.settle();
+        driver.tap("button1");
+        assertFalse(cached.exists());
+        findList().getChildAt(2).performClick();
+        driver.settle();
+        assertEquals("暂无缓存", driver.latestToast());
+        findList().getChildAt(3).performClick();
+        driver.settle();
+        assertTrue(driver.current() instanceof AboutUsActivity);
+        assertTrue(driver.text("tv_baseframework_about_us_version").startsWith("版本号："));
+    }
+
+    /** Binding a third-party account is offered in cloud mode only. */
+    @Test
+    public void bindThirdAccountInCloudModeOnly() throws Exception {
+        openSettings("student1");
+        assertEquals(View.GONE, findList().getChildAt(1).findViewById(R.id.ll_content).getVisibility());
+        driver.back();
+        AddressType cloud = new AddressType();
+        cloud.setType(3);
+        new AddressOperater(driver.app()).writeAddressType(cloud);
+        driver.start(new Intent(driver.app(), SlidSettingActivity.class));
+        assertEquals(View.VISIBLE, findList().getChildAt(1).findViewById(R.id.ll_content).getVisibility());
+        findList().getChildAt(1).performClick();
+        driver.settle();
+        assertTrue(driver.current() instanceof BindThirdAccountActivity);
+    }
+}
