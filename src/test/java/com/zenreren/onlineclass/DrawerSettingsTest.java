@@ -111,7 +111,7 @@ public class DrawerSettingsTest {
         shadowOf(info).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(driver.waitUntil(5000, () -> "头像修改成功".equals(driver.latestToast())));
         assertTrue(CurrentUser.PhotoPath.contains("files/photo/student1-"));
-        driver.back();
+        driver.tap("iv_authentication_Left");
         assertTrue(driver.current() instanceof MainActivity);
         assertEquals(2, shadowOf(info).getResultCode());
         assertEquals(CurrentUser.PhotoPath, shadowOf(info).getResultIntent().getStringExtra("photopath"));
