@@ -230,8 +230,24 @@ public class AppDriver {
         return condition.getAsBoolean();
     }
 
+    private final java.util.Set<Class<?>> notRun = new java.util.HashSet<>();
+    private final List<Intent> held = new ArrayList<>();
+
+    /** Activities of these classes are not run when the app starts them: their intents go to {@link #heldIntents()}. */
+    public void doNotRun(Class<?>... types) {
+        notRun.addAll(java.util.Arrays.asList(types));
+    }
+
+    public List<Intent> heldIntents() {
+        return held;
+    }
+
     private void open(Intent intent, int requestCode) {
         Class<? extends Activity> type = activityClass(intent);
+        if (type != null && notRun.contains(type)) {
+            held.add(intent);
+            return;
+        }
         if (type == null) {
             external.add(intent.toString());
             lastExternal = new Entry(null, requestCode);
@@ -340,6 +356,9 @@ public class AppDriver {
         if (top == null) {
             return result;
         }
+        // The activity's own window: its decor view's context does not lead back to the activity.
+        View decor = top.getWindow().getDecorView();
+        result.add(decor);
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
@@ -347,7 +366,7 @@ public class AppDriver {
             views.setAccessible(true);
             for (Object o : new ArrayList<>((List<?>) views.get(instance))) {
                 View root = (View) o;
-                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && (activityOf(root.getContext()) == top
+                if (root != decor && root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE && (activityOf(root.getContext()) == top
                         // a popup made from the application's context, shown over this activity
                         || activityOf(root.getContext()) == null && root.getApplicationWindowToken() != null
                         && root.getApplicationWindowToken() == top.getWindow().getDecorView().getWindowToken())) {
@@ -356,9 +375,6 @@ public class AppDriver {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-        if (result.isEmpty()) {
-            result.add(top.getWindow().getDecorView());
         }
         return result;
     }
