@@ -57,7 +57,7 @@ public class RegistrationTest {
     void pick(String row, int n) {
         // What the row offers may still be loading: the user taps again once it has come.
         assertTrue(row, driver.waitUntil(5000, () -> {
-            if (driver.find("list") == null) {
+            if (driver.find("list") == null && driver.find(row) != null) {
                 driver.tap(row);
             }
             return driver.find("list") != null;
