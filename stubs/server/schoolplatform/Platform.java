@@ -82,6 +82,7 @@ public final class Platform {
 
     public void stop() {
         http.stop();
+        PushApi.stopCurrent();
         if (running == this) {
             running = null;
         }

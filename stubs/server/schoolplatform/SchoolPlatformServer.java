@@ -153,7 +153,9 @@ public class SchoolPlatformServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // A doubled slash after the port ("http://host:port//Base/...") reads as an authority in a URI: part of the path.
+        java.net.URI uri = exchange.getRequestURI();
+        String path = (uri.getAuthority() == null ? "" : "/" + uri.getAuthority()) + uri.getPath();
         Handler handler = routes.get(key(path));
         Map<String, Handler> named = methods.get(key(path));
         if (handler == null && named != null) {

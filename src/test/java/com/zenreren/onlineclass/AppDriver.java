@@ -67,9 +67,38 @@ public class AppDriver {
 
     /** Starts an activity as if the system opened it, then lets the app run until it is quiet. */
     public Activity start(Intent intent) {
+        if (mqttService == null) {
+            bindMqttService();
+        }
         open(intent, -1);
         settle();
         return current();
+    }
+
+    private org.eclipse.paho.android.service.MqttService mqttService;
+    /** The service of the previous test's app, whose connections a new process would not have. */
+    private static org.robolectric.android.controller.ServiceController<?> lastMqttService;
+
+    /**
+     * Robolectric creates no service that the app binds: the MQTT clients' MqttService is created here and its binder
+     * handed to the binding, as the system would do. The previous app's service is destroyed (closing its broker
+     * connections) and its local broadcasts dropped, as at a new start of the process.
+     */
+    private void bindMqttService() {
+        if (lastMqttService != null) {
+            lastMqttService.destroy();
+        }
+        try {
+            Field lbm = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            lbm.setAccessible(true);
+            lbm.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent intent = new Intent().setClassName(app(), org.eclipse.paho.android.service.MqttService.class.getName());
+        lastMqttService = Robolectric.buildService(org.eclipse.paho.android.service.MqttService.class, intent).create();
+        mqttService = (org.eclipse.paho.android.service.MqttService) lastMqttService.get();
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), mqttService.onBind(intent));
     }
 
     public Activity current() {

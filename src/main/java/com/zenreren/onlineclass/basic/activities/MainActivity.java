@@ -178,7 +178,7 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
     private LoginOperate mOperate;
 
     //当前表格数据
-    private ArrayList<ScheduleCourseContent> mWeekContent;
+    private ArrayList<ScheduleCourseContent> mWeekContent = new ArrayList<>();
 
     //选中一个周的显示天
     private List<ScheduleSlectedDay> mWeekSelectedDay;

@@ -1,0 +1,206 @@
+package com.zenreren.onlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.zenreren.common.mqtt.MqttAliClient;
+import com.zenreren.common.mqtt.MqttAliContants;
+import com.zenreren.common.mqtt.MqttLocalClient;
+import com.zenreren.common.mqtt.MqttLocalContants;
+import com.zenreren.common.util.ConstDefine;
+import com.zenreren.common.zmq.ZmqReceive;
+import com.zenreren.common.zmq.ZmqSend;
+import com.zenreren.onlineclass.basic.activities.MainActivity;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import schoolplatform.PushApi;
+
+/**
+ * Push channels after login: the D00 lookup, the ZeroMQ subscriber and request socket, and both MQTT clients, against
+ * the stand-in platform's SOAP service, ZeroMQ peer and MQTT broker (PushApi).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private final AppDriver driver = new AppDriver();
+    private PushApi push;
+    private String base;
+
+    /** The push singletons outlive an app instance of Robolectric; each test starts as a fresh process would. */
+    @Before
+    public void freshProcess() throws Exception {
+        for (Object[] f : new Object[][]{{ZmqReceive.class, "mZmqReceive"}, {ZmqSend.class, "mzmqSend"},
+                {MqttLocalClient.class, "instance"}, {MqttAliClient.class, "instance"}}) {
+            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        ConstDefine.WebUrl = null;
+        ZmqReceive.zmqServer = null;
+        ZmqSend.zmqSendPort = null;
+    }
+
+    /** Stops as a logout does; the reader, waiting in its receive, leaves at the next (keep-alive) message. */
+    @After
+    public void stopReceiving() throws Exception {
+        ZmqReceive.getInstance(null).stopReceive();
+        if (push != null) {
+            PushApi.publish("KA0000", "{}");
+            driver.waitUntil(2000, () -> !push.subscribed("KA0000"));
+        }
+    }
+
+    /** Signed in, the app started from its launcher: MainActivity has started push receiving. */
+    private void startMain() {
+        base = TestApp.signIn(driver, "teacher1");
+        push = PushApi.current();
+        driver.launch();
+        driver.waitUntil(5000, () -> driver.current() instanceof MainActivity);
+        assertTrue(driver.current() instanceof MainActivity);
+        assertTrue("subscribed", driver.waitUntil(5000, () -> push.subscribed("KA0000")));
+        assertTrue("both MQTT clients", driver.waitUntil(5000, () -> push.mqttClients().size() == 2));
+    }
+
+    /** The LiveNewMsg broadcasts sent so far, each as "extra=json". */
+    private List<String> pushBroadcasts() {
+        List<String> got = new ArrayList<>();
+        for (Intent i : shadowOf(driver.app()).getBroadcastIntents()) {
+            if ("LiveNewMsg".equals(i.getAction()) && i.getExtras() != null) {
+                for (String key : i.getExtras().keySet()) {
+                    got.add(key + "=" + i.getStringExtra(key));
+                }
+            }
+        }
+        return got;
+    }
+
+    @Test
+    public void afterLoginTheLookupSetsWebUrlAndAllChannelsConnect() {
+        startMain();
+        assertEquals(base, ConstDefine.WebUrl);
+        for (String topic : new String[]{"CE0000", "RD0000", "MT0000", "HK0000"}) {
+            assertTrue(topic, push.subscribed(topic));
+        }
+        assertTrue(push.mqttClients().containsAll(Arrays.asList(MqttLocalContants.CLIENTID, MqttAliContants.CLIENTID)));
+    }
+
+    @Test
+    public void eachZmqTopicBecomesItsBroadcastAndKeepAliveNone() throws Exception {
+        startMain();
+        String keepAlive = "{\"KeepAlive\":1}";
+        String[][] sent = {{"CE0000", "manage_info", "{\"CourseID\":\"7\",\"Operation\":\"modify\",\"LiveStatus\":1}"},
+                {"RD0000", "timetable_info", "{\"CourseID\":\"7\",\"Operation\":\"start\"}"},
+                {"KA0000", null, keepAlive},
+                {"MT0000", "class_res_info", "{\"CourseID\":\"7\",\"Operation\":\"upload\"}"},
+                {"HK0000", "class_work_info", "{\"CourseID\":\"7\",\"Operation\":\"publish\"}"}};
+        List<String> expected = new ArrayList<>();
+        for (String[] s : sent) {
+            PushApi.publish(s[0], s[2]);
+            if (s[1] != null) {
+                expected.add(s[1] + "=" + s[2]);
+            }
+        }
+        assertTrue(expected.toString(), driver.waitUntil(3000, () -> pushBroadcasts().containsAll(expected)));
+        driver.waitFor(200);
+        for (String got : pushBroadcasts()) {
+            assertTrue(got, !got.endsWith(keepAlive));
+        }
+    }
+
+    @Test
+    public void streamRequestIsAnsweredAndWithoutReplyTheSenderEnds() throws Exception {
+        startMain();
+        ZmqSend sender = ZmqSend.getInstance();
+        sender.clientSendMsg("CR0000{\"Operation\":\"start\",\"ClassroomID\":\"R1\",\"Steam\":\"2\"}");
+        assertTrue(driver.waitUntil(3000, () -> "2".equals(push.streams.get("R1"))));
+        sender.clientSendMsg("CR0000{\"Operation\":\"stop\",\"ClassroomID\":\"R1\",\"Steam\":\"2\"}");
+        assertTrue(driver.waitUntil(3000, () -> !push.streams.containsKey("R1")));
+        assertTrue(ZmqSend.getInstance() == sender);
+
+        // A peer that never answers: the sender gives up after 2 s, and the next getInstance makes a new one.
+        sender.stopWrite();
+        ZmqSend.zmqSendPort = "1";
+        ZmqSend silent = ZmqSend.getInstance();
+        silent.clientSendMsg("CR0000{\"Operation\":\"stop\",\"ClassroomID\":\"R1\",\"Steam\":\"0\"}");
+        Field field = ZmqSend.class.getDeclaredField("mzmqSend");
+        field.setAccessible(true);
+        long t0 = System.currentTimeMillis();
+        assertTrue(driver.waitUntil(10000, () -> {
+            try {
+                return field.get(null) == null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        assertTrue(System.currentTimeMillis() - t0 >= 1500);
+    }
+
+    @Test
+    public void cloudMessageBecomesBroadcastAndPublishReachesOtherSubscribers() throws Exception {
+        startMain();
+        MqttClient other = new MqttClient(push.mqttUri(), "other", new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setUserName("admin");
+        options.setPassword("password".toCharArray());
+        other.connect(options);
+        List<String> heard = new CopyOnWriteArrayList<>();
+        other.subscribe(new String[]{"LiveCourseCloud", "mqTopic"}, new int[]{1, 0},
+                new org.eclipse.paho.client.mqttv3.IMqttMessageListener[]{
+                        (t, m) -> heard.add(t + " " + new String(m.getPayload())),
+                        (t, m) -> heard.add(t + " " + new String(m.getPayload()))});
+        try {
+            String timetable = "{\"MQTTType\":\"RD0000\",\"CourseID\":\"7\",\"Operation\":\"stop\"}";
+            PushApi.publish("LiveCourseCloud", timetable);
+            assertTrue(driver.waitUntil(3000, () -> pushBroadcasts().contains("timetable_info=" + timetable)));
+
+            String work = "{\"MQTTType\":\"HK0000\",\"CourseID\":\"7\",\"Operation\":\"publish\"}";
+            MqttLocalClient.getInstance().publishMessage(work);
+            String live = "{\"Operation\":\"start\",\"ClassroomID\":\"R1\",\"Steam\":\"1\"}";
+            MqttAliClient.getInstance().publishMessage(live);
+            assertTrue(driver.waitUntil(3000, () -> heard.size() >= 3));
+            assertTrue(heard.containsAll(Arrays.asList("LiveCourseCloud " + work, "mqTopic " + live)));
+            // The local client hears its own message too.
+            assertTrue(driver.waitUntil(3000, () -> pushBroadcasts().contains("class_work_info=" + work)));
+        } finally {
+            other.disconnect();
+            other.close();
+        }
+    }
+
+    @Test
+    public void logoutStopsReceivingAndDisconnectsBothClients() throws Exception {
+        startMain();
+        driver.tap("civ_baseframework_mainactivity_headpicture");
+        // Robolectric draws no frames: the drawer's slide is finished at once.
+        ((android.support.v4.widget.DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout"))
+                .openDrawer(android.view.Gravity.START, false);
+        driver.waitFor(100);
+        driver.tap("tv_baseframework_slidemenu_logout");
+        driver.tap("button1");
+        assertTrue(driver.waitUntil(3000, () -> push.mqttClients().isEmpty()));
+        // The reader leaves its loop at the next message (it waits in a receive without timeout), then closes.
+        PushApi.publish("RD0000", "{\"CourseID\":\"7\",\"Operation\":\"start\"}");
+        assertTrue("the subscriber has left", driver.waitUntil(3000, () -> !push.subscribed("RD0000")));
+        int before = pushBroadcasts().size();
+        PushApi.publish("RD0000", "{\"CourseID\":\"7\",\"Operation\":\"stop\"}");
+        driver.waitFor(300);
+        assertEquals(before, pushBroadcasts().size());
+    }
+}
