@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 public class LaunchSession {
 
     static final String HELP = "commands: print | tap ID | link ID N | item ID N | page ID N | type ID TEXT | grant | deny"
-            + " | back | wait MS | help   (ID = a view's id name as printed after #)";
+            + " | back | wait MS | push TOPIC JSON | help   (ID = a view's id name as printed after #)";
 
     @Test
     public void run() throws Exception {
@@ -44,11 +44,12 @@ public class LaunchSession {
                     case "deny": driver.answerPermissions(false); break;
                     case "back": driver.back(); break;
                     case "wait": driver.waitFor(Long.parseLong(words[1])); break;
+                    case "push": schoolplatform.PushApi.publish(words[1], words[2]); driver.waitFor(300); break;
                     case "print": break;
                     case "help": System.out.println(HELP); continue;
                     default: System.out.println("unknown command; " + HELP); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e);
             }
             System.out.print(driver.screen());

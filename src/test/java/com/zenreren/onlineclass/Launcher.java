@@ -14,7 +14,7 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         // Before any name look-up: the push stand-in maps the cloud MQTT host to this machine in this file.
-        System.setProperty("jdk.net.hosts.file", new java.io.File("target/hosts").getAbsolutePath());
+        System.setProperty("jdk.net.hosts.file", new java.io.File("target/test-classes/hosts").getAbsolutePath());
         Platform platform = Platform.start(Platform.DEFAULT_PORT);
         System.out.println("School platform stand-in: " + platform.baseUrl()
                 + "  (enter it on the app's server-setting screen)");
