@@ -80,20 +80,29 @@ public class AppDriver {
     private static org.robolectric.android.controller.ServiceController<?> lastMqttService;
 
     /**
-     * Robolectric creates no service that the app binds: the MQTT clients' MqttService is created here and its binder
-     * handed to the binding, as the system would do. The previous app's service is destroyed (closing its broker
-     * connections) and its local broadcasts dropped, as at a new start of the process.
+     * What a new start of the process has afresh and Robolectric keeps across tests: the push singletons (the previous
+     * app's receiver is stopped, its MQTT connections closed with its service), the local broadcasts, and Paho's
+     * MqttService, which Robolectric does not create for a binding: it is created here and its binder handed on.
      */
     private void bindMqttService() {
-        if (lastMqttService != null) {
-            lastMqttService.destroy();
-        }
         try {
-            Field lbm = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
-            lbm.setAccessible(true);
-            lbm.set(null, null);
+            Field sender = com.zenreren.common.zmq.ZmqSend.class.getDeclaredField("mzmqSend");
+            sender.setAccessible(true);
+            if (sender.get(null) != null) {
+                com.zenreren.common.zmq.ZmqSend.getInstance().stopWrite();
+            }
+            for (Field f : new Field[]{com.zenreren.common.mqtt.MqttLocalClient.class.getDeclaredField("instance"),
+                    com.zenreren.common.mqtt.MqttAliClient.class.getDeclaredField("instance"),
+                    android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance")}) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        com.zenreren.common.zmq.ZmqReceive.getInstance(null).stopReceive();
+        if (lastMqttService != null) {
+            lastMqttService.destroy();
         }
         Intent intent = new Intent().setClassName(app(), org.eclipse.paho.android.service.MqttService.class.getName());
         lastMqttService = Robolectric.buildService(org.eclipse.paho.android.service.MqttService.class, intent).create();

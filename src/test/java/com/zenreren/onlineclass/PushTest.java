@@ -43,15 +43,9 @@ public class PushTest {
     private PushApi push;
     private String base;
 
-    /** The push singletons outlive an app instance of Robolectric; each test starts as a fresh process would. */
+    /** The driver starts the app as a new process (AppDriver); these are set by the lookup and the server answers. */
     @Before
-    public void freshProcess() throws Exception {
-        for (Object[] f : new Object[][]{{ZmqReceive.class, "mZmqReceive"}, {ZmqSend.class, "mzmqSend"},
-                {MqttLocalClient.class, "instance"}, {MqttAliClient.class, "instance"}}) {
-            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+    public void unset() {
         ConstDefine.WebUrl = null;
         ZmqReceive.zmqServer = null;
         ZmqSend.zmqSendPort = null;
