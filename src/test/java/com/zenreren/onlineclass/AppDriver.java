@@ -73,9 +73,47 @@ public class AppDriver {
 
     /** Starts an activity as if the system opened it, then lets the app run until it is quiet. */
     public Activity start(Intent intent) {
+        if (mqttService == null) {
+            bindMqttService();
+        }
         open(intent, -1);
         settle();
         return current();
+    }
+
+    private org.eclipse.paho.android.service.MqttService mqttService;
+    /** The service of the previous test's app, whose connections a new process would not have. */
+    private static org.robolectric.android.controller.ServiceController<?> lastMqttService;
+
+    /**
+     * What a new start of the process has afresh and Robolectric keeps across tests: the push singletons (the previous
+     * app's receiver is stopped, its MQTT connections closed with its service), the local broadcasts, and Paho's
+     * MqttService, which Robolectric does not create for a binding: it is created here and its binder handed on.
+     */
+    private void bindMqttService() {
+        try {
+            Field sender = com.zenreren.common.zmq.ZmqSend.class.getDeclaredField("mzmqSend");
+            sender.setAccessible(true);
+            if (sender.get(null) != null) {
+                com.zenreren.common.zmq.ZmqSend.getInstance().stopWrite();
+            }
+            for (Field f : new Field[]{com.zenreren.common.mqtt.MqttLocalClient.class.getDeclaredField("instance"),
+                    com.zenreren.common.mqtt.MqttAliClient.class.getDeclaredField("instance"),
+                    android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance")}) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.zenreren.common.zmq.ZmqReceive.getInstance(null).stopReceive();
+        if (lastMqttService != null) {
+            lastMqttService.destroy();
+        }
+        Intent intent = new Intent().setClassName(app(), org.eclipse.paho.android.service.MqttService.class.getName());
+        lastMqttService = Robolectric.buildService(org.eclipse.paho.android.service.MqttService.class, intent).create();
+        mqttService = (org.eclipse.paho.android.service.MqttService) lastMqttService.get();
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), mqttService.onBind(intent));
     }
 
     public Activity current() {
