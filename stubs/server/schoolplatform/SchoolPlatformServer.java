@@ -148,6 +148,27 @@ public class SchoolPlatformServer {
         return this;
     }
 
+    /**
+     * Serves the files under a folder at a path prefix, bytes as they are (GET; 404 for a missing file), e.g.
+     * files("/homework/", folder) answers /homework/a/b.png with folder/a/b.png.
+     */
+    public SchoolPlatformServer files(String prefix, java.io.File root) {
+        server.createContext(prefix, exchange -> {
+            String rest = exchange.getRequestURI().getPath().substring(prefix.length());
+            java.io.File file = new java.io.File(root, rest);
+            boolean inside = file.getCanonicalPath().startsWith(root.getCanonicalPath());
+            byte[] out = inside && file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath())
+                    : ("not found: " + rest).getBytes(StandardCharsets.UTF_8);
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            exchange.sendResponseHeaders(inside && file.isFile() ? 200 : 404, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        return this;
+    }
+
     public void stop() {
         server.stop(0);
     }
