@@ -249,7 +249,7 @@ final class CommentApi {
             JsonObject f = e.getAsJsonObject().deepCopy();
             String path = str(f, "StoragePath");
             String http = f.has("Seed") ? data.baseUrl + "comment/" + encodePath(str(f, "Seed"))
-                    : data.baseUrl + FTP_ROOT + encodePath(path);
+                    : data.baseUrl + FTP_ROOT + "/" + encodePath(path);
             f.remove("Seed");
             f.addProperty("CommentID", str(c, "CommentID"));
             f.addProperty("HttpUrl", http);

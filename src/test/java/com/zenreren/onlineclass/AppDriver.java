@@ -90,6 +90,22 @@ public class AppDriver {
         return external;
     }
 
+    private Entry lastExternal;
+    private Intent lastExternalIntent;
+    private Activity lastExternalFrom;
+
+    /** The latest intent for another app (gallery, camera...), or null. */
+    public Intent lastExternalIntent() {
+        return lastExternalIntent;
+    }
+
+    /** Answers the latest intent for another app as that app would: the result goes to the activity that asked. */
+    public void answerExternal(int resultCode, Intent data) {
+        shadowOf(lastExternalFrom).callOnActivityResult(lastExternal.requestCode, resultCode, data);
+        lastExternal = null;
+        settle();
+    }
+
     /** Runs the main looper until no task is due, starting and closing activities as the app asks. */
     public void settle() {
         for (int round = 0; round < 100; round++) {
@@ -166,6 +182,9 @@ public class AppDriver {
         Class<? extends Activity> type = activityClass(intent);
         if (type == null) {
             external.add(intent.toString());
+            lastExternal = new Entry(null, requestCode);
+            lastExternalIntent = intent;
+            lastExternalFrom = current();
             return;
         }
         if (!stack.isEmpty()) {
