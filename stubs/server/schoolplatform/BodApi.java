@@ -69,7 +69,7 @@ public final class BodApi {
             }
         });
         http.method(RESOURCE, "GetBODCourseRes", r -> courseVideo(data, http, r.params()))
-                .method(RESOURCE, "GetCourseUploadRes", r -> materials(data, r.params()))
+                .method(RESOURCE, "GetCourseUploadRes", materials(data, http.method(RESOURCE, "GetCourseUploadRes")))
                 .route(TRADE, r -> trade(data, r));
     }
 
@@ -137,6 +137,15 @@ public final class BodApi {
         if (!md5(uri + "-" + k[0] + "-0-0-" + key).equals(k[3])) {
             throw new Exception("403 auth_key wrong");
         }
+    }
+
+    /** The lessons of this part's seed; the others (live lessons, LiveApi) go to the handler before this one. */
+    private static SchoolPlatformServer.Handler materials(PlatformData data, SchoolPlatformServer.Handler others) {
+        return r -> {
+            String[] p = r.params();
+            JsonObject all = seed.getAsJsonObject("materials");
+            return others != null && (p.length == 0 || all == null || !all.has(p[0])) ? others.handle(r) : materials(data, p);
+        };
     }
 
     /** params: ScheduleID; every file uploaded for the lesson (the app keeps the shared ones). */

@@ -66,6 +66,8 @@ public final class PushApi {
     private final ZMQ.Socket pub;
     private final ZMQ.Socket rep;
     private final Set<String> subscribed = ConcurrentHashMap.newKeySet();
+    /** Subscriptions made so far per topic, by every subscriber (the XPUB socket is verbose). */
+    private final Map<String, Integer> subscriptions = new ConcurrentHashMap<>();
     private final Server broker = new Server();
     private volatile boolean running = true;
     /** CR0000 requests as received (JSON after the topic). */
@@ -77,6 +79,7 @@ public final class PushApi {
         zmqHost = "127.1." + (port >> 8 & 255) + "." + (port & 255);
         mqttHost = "127.2." + (port >> 8 & 255) + "." + (port & 255);
         pub = context.socket(ZMQ.XPUB);
+        pub.setXpubVerbose(true);
         pub.bind("tcp://" + zmqHost + ":" + PUB_PORT);
         rep = context.socket(ZMQ.REP);
         rep.setReceiveTimeOut(200);
@@ -198,6 +201,7 @@ public final class PushApi {
             String topic = new String(frame, 1, frame.length - 1, StandardCharsets.UTF_8);
             if (frame[0] == 1) {
                 subscribed.add(topic);
+                subscriptions.merge(topic, 1, Integer::sum);
             } else {
                 subscribed.remove(topic);
             }
@@ -264,6 +268,15 @@ public final class PushApi {
     public boolean subscribed(String topic) {
         readSubscriptions();
         return subscribed.contains(topic);
+    }
+
+    /**
+     * How often the topic has been subscribed so far, by any subscriber: a new app's reader is known to listen once this
+     * grows, though a reader of an earlier app (stopped, waiting in its receive) may still hold the topic.
+     */
+    public int subscriptions(String topic) {
+        readSubscriptions();
+        return subscriptions.getOrDefault(topic, 0);
     }
 
     /** Client ids connected to the MQTT broker. */

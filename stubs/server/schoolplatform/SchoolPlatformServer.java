@@ -148,6 +148,12 @@ public class SchoolPlatformServer {
         return this;
     }
 
+    /** The handler of a method so far, or null (a part that serves the same method too hands other cases on to it). */
+    Handler method(String path, String name) {
+        Map<String, Handler> named = methods.get(key(path));
+        return named == null ? null : named.get(name.toLowerCase(java.util.Locale.ROOT));
+    }
+
     /**
      * Serves the files under a folder at a path prefix, bytes as they are (GET; 404 for a missing file), e.g.
      * files("/homework/", folder) answers /homework/a/b.png with folder/a/b.png.

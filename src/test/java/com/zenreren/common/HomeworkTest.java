@@ -55,8 +55,6 @@ public class HomeworkTest {
         // Stands for the D00 address that the push part's bootstrap (ZmqReceive) or the lesson screen sets.
         ConstDefine.WebUrl = base;
         ConstDefine.isInternet = false;
-        // The device's folder of native libraries, which Fresco's loader reads.
-        driver.app().getApplicationInfo().nativeLibraryDir = new File("target").getAbsolutePath();
         // The provider of Picasso's manifest, which the system creates at the app's start.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.zenreren.onlineclass.com.squareup.picasso");
         LiveBodBean bean = new LiveBodBean();

@@ -57,6 +57,11 @@ public class AppDriver {
     private Toastwatch toastwatch = new Toastwatch();
 
     {
+        // A new process: no platform address looked up yet (MainActivity's D00 lookup sets it), no push server known.
+        com.zenreren.common.util.ConstDefine.WebUrl = null;
+        com.zenreren.common.util.ConstDefine.isInternet = false;
+        com.zenreren.common.zmq.ZmqReceive.zmqServer = null;
+        com.zenreren.common.zmq.ZmqSend.zmqSendPort = null;
         // A phone plays the app's sounds (MainActivity's header music); Robolectric's player needs to be told of them.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
     }

@@ -16,7 +16,6 @@ import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.base.authentication.bean.AddressType;
 import com.zenreren.base.userinfo.userinfosetting.activities.SafeActivity;
 import com.zenreren.base.userinfo.userinfosetting.activities.UserInfoActivity;
-import com.zenreren.common.util.ConstDefine;
 import com.zenreren.onlineclass.basic.activities.AboutUsActivity;
 import com.zenreren.onlineclass.basic.activities.BindThirdAccountActivity;
 import com.zenreren.onlineclass.basic.activities.MainActivity;
@@ -45,7 +44,6 @@ public class DrawerSettingsTest {
 
     @Before
     public void reset() {
-        ConstDefine.WebUrl = null;
         driver.doNotRun(VIPMembershipContent.class);
     }
 

@@ -19,7 +19,6 @@ import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +42,6 @@ public class PushTest {
     private PushApi push;
     private String base;
 
-    /** The driver starts the app as a new process (AppDriver); these are set by the lookup and the server answers. */
-    @Before
-    public void unset() {
-        ConstDefine.WebUrl = null;
-        ZmqReceive.zmqServer = null;
-        ZmqSend.zmqSendPort = null;
-    }
-
     /** Stops as a logout does; the reader, waiting in its receive, leaves at the next (keep-alive) message. */
     @After
     public void stopReceiving() throws Exception {
@@ -65,18 +56,29 @@ public class PushTest {
     private void startMain() {
         base = TestApp.signIn(driver, "teacher1");
         push = PushApi.current();
+        // A reader of an earlier test's app, stopped but waiting in its receive, may still hold the topics.
+        int before = push.subscriptions("KA0000");
         driver.launch();
         driver.waitUntil(5000, () -> driver.current() instanceof MainActivity);
         assertTrue(driver.current() instanceof MainActivity);
-        assertTrue("subscribed", driver.waitUntil(5000, () -> push.subscribed("KA0000")));
+        assertTrue("subscribed", driver.waitUntil(5000, () -> push.subscriptions("KA0000") > before));
         assertTrue("both MQTT clients", driver.waitUntil(5000, () -> push.mqttClients().size() == 2));
     }
 
-    /** The LiveNewMsg broadcasts sent so far, each as "extra=json". */
+    /** The LiveNewMsg broadcasts sent so far, each as "extra=json" (the readers' threads may be adding one). */
     private List<String> pushBroadcasts() {
+        List<Intent> sent;
+        while (true) {
+            try {
+                sent = new ArrayList<>(shadowOf(driver.app()).getBroadcastIntents());
+                break;
+            } catch (java.util.ConcurrentModificationException busy) {
+                Thread.yield();
+            }
+        }
         List<String> got = new ArrayList<>();
-        for (Intent i : shadowOf(driver.app()).getBroadcastIntents()) {
-            if ("LiveNewMsg".equals(i.getAction()) && i.getExtras() != null) {
+        for (Intent i : sent) {
+            if (i != null && "LiveNewMsg".equals(i.getAction()) && i.getExtras() != null) {
                 for (String key : i.getExtras().keySet()) {
                     got.add(key + "=" + i.getStringExtra(key));
                 }
@@ -168,8 +170,7 @@ public class PushTest {
             MqttLocalClient.getInstance().publishMessage(work);
             String live = "{\"Operation\":\"start\",\"ClassroomID\":\"R1\",\"Steam\":\"1\"}";
             MqttAliClient.getInstance().publishMessage(live);
-            assertTrue(driver.waitUntil(3000, () -> heard.size() >= 3));
-            assertTrue(heard.containsAll(Arrays.asList("LiveCourseCloud " + work, "mqTopic " + live)));
+            assertTrue(heard.toString(), driver.waitUntil(3000, () -> heard.containsAll(Arrays.asList("LiveCourseCloud " + work, "mqTopic " + live))));
             // The local client hears its own message too.
             assertTrue(driver.waitUntil(3000, () -> pushBroadcasts().contains("class_work_info=" + work)));
         } finally {
@@ -189,9 +190,10 @@ public class PushTest {
         driver.tap("tv_baseframework_slidemenu_logout");
         driver.tap("button1");
         assertTrue(driver.waitUntil(3000, () -> push.mqttClients().isEmpty()));
-        // The reader leaves its loop at the next message (it waits in a receive without timeout), then closes.
-        PushApi.publish("RD0000", "{\"CourseID\":\"7\",\"Operation\":\"start\"}");
-        assertTrue("the subscriber has left", driver.waitUntil(3000, () -> !push.subscribed("RD0000")));
+        // The reader, waiting in a receive without timeout, hands on the next message, then leaves its loop.
+        String last = "{\"CourseID\":\"7\",\"Operation\":\"start\"}";
+        PushApi.publish("RD0000", last);
+        assertTrue(driver.waitUntil(3000, () -> pushBroadcasts().contains("timetable_info=" + last)));
         int before = pushBroadcasts().size();
         PushApi.publish("RD0000", "{\"CourseID\":\"7\",\"Operation\":\"stop\"}");
         driver.waitFor(300);

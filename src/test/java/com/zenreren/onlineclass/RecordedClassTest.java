@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -43,8 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import schoolplatform.BodApi;
-import schoolplatform.Platform;
-import schoolplatform.SchoolPlatformServer;
 
 /** The recorded class from a timetable cell (WlzdBodPlayActivity): video, controls, VIP time charge, tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +58,6 @@ public class RecordedClassTest {
     /** The device's media player: it loads the URL over HTTP and plays a 45-minute lesson when the server serves it. */
     @Before
     public void device() {
-        // Set on every device (Fresco's SoLoader reads it); Robolectric leaves it null.
-        driver.app().getApplicationInfo().nativeLibraryDir = System.getProperty("java.io.tmpdir");
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             String url = sourceUrl(source);
             played.add(url);
@@ -70,7 +65,7 @@ public class RecordedClassTest {
                 failLoads--;
                 return null;
             }
-            return status(url, "GET") == 200 ? new ShadowMediaPlayer.MediaInfo(LESSON_MS, 200) : null;
+            return status(url) == 200 ? new ShadowMediaPlayer.MediaInfo(LESSON_MS, 200) : null;
         });
     }
 
@@ -81,7 +76,6 @@ public class RecordedClassTest {
         ConstDefine.WebUrl = null;
         // Set by MainActivity's network check (TyjxLiveActivity.analyseIsInternet) before a cell is tapped.
         ConstDefine.isInternet = outside;
-        answerServerLookupUntilPlatformDoes();
         LiveBodBean bean = new LiveBodBean();
         bean.setCourseID("C001");
         bean.setCourseName(" 英语");
@@ -169,7 +163,7 @@ public class RecordedClassTest {
         assertTrue(url, url.startsWith(base + "cdn/" + video(start) + "?auth_key="));
         assertTrue(driver.waitUntil(2000, this::controlsShown));
         driver.waitFor(1000);
-        assertEquals("forged signature refused", 500, status(url.replaceAll("-0-0-[0-9a-f]{4}", "-0-0-0000"), "GET"));
+        assertEquals("forged signature refused", 500, status(url.replaceAll("-0-0-[0-9a-f]{4}", "-0-0-0000")));
 
         int progress = drag("seekbar", 0.5f);
         assertEquals(2, played.size());
@@ -347,46 +341,14 @@ public class RecordedClassTest {
         }
     }
 
-    private static int status(String url, String method) {
+    private static int status(String url) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod(method);
-            if ("POST".equals(method)) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(("<?xml version=\"1.0\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
-                            + "<soap:Body><WS_G_GetSubSystemServerInfo xmlns=\"http://LGCPWS_Basic.org/\"><sysID>D00</sysID>"
-                            + "<subjectID></subjectID></WS_G_GetSubSystemServerInfo></soap:Body></soap:Envelope>").getBytes("UTF-8"));
-                }
-            }
             int code = c.getResponseCode();
             c.disconnect();
             return code;
         } catch (java.io.IOException e) {
             return -1;
-        }
-    }
-
-    /**
-     * The D00 server lookup (SOAP, {@code Base/WS/Service_Basic.asmx}) belongs to the push part of the stand-in; until
-     * that part answers it, this answers it here with the platform's own address.
-     */
-    private void answerServerLookupUntilPlatformDoes() {
-        if (status(base + "Base/WS/Service_Basic.asmx", "POST") != 404) {
-            return;
-        }
-        try {
-            java.lang.reflect.Field f = Platform.class.getDeclaredField("running");
-            f.setAccessible(true);
-            SchoolPlatformServer http = ((Platform) f.get(null)).http;
-            String reply = "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
-                    + "<soap:Body><WS_G_GetSubSystemServerInfoResponse xmlns=\"http://LGCPWS_Basic.org/\"><WS_G_GetSubSystemServerInfoResult>"
-                    + "<string>D00</string><string>" + base + "</string></WS_G_GetSubSystemServerInfoResult>"
-                    + "</WS_G_GetSubSystemServerInfoResponse></soap:Body></soap:Envelope>";
-            http.route("Base/WS/Service_Basic.asmx", r -> reply);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -46,6 +46,8 @@ public final class TestApp {
         app.getSharedPreferences("first", Context.MODE_PRIVATE).edit().putBoolean("BootPageActivityisFirst", false).commit();
         SPUtils.getInstance().put("ALERT_PROTECT_SELF", true);
         FileManager.getInstence().clearMemory();
+        // Set on every device (Fresco's SoLoader reads it); Robolectric leaves it null.
+        app.getApplicationInfo().nativeLibraryDir = System.getProperty("java.io.tmpdir");
     }
 
     /** Stores the server address as the server-setting screen does for an address typed by hand. */

@@ -36,17 +36,20 @@ public class TimetableTest {
 
     @Before
     public void reset() {
-        ConstDefine.WebUrl = null;
         driver.doNotRun(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class, com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class);
     }
 
-    /** Signs in, sets the stand-in's time of day and opens the main screen from the launcher. */
+    /**
+     * Signs in, sets the stand-in's time of day and opens the main screen from the launcher, until the timetable shows
+     * and the start's D00 lookup has found the platform's web address (live lessons and status requests need it).
+     */
     private MainActivity openMain(String user, String time) {
         base = TestApp.signIn(driver, user);
         clock(time);
         driver.launch();
         driver.waitFor(200);
         assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity && grid(MAIN_GRID).getChildCount() > 0));
+        assertTrue(driver.waitUntil(5000, () -> base.equals(ConstDefine.WebUrl)));
         driver.waitFor(100);
         return (MainActivity) driver.current();
     }
@@ -169,16 +172,12 @@ public class TimetableTest {
         return "S" + LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.BASIC_ISO_DATE) + "-" + lesson;
     }
 
-    /** A replay opens the recorded class, a live lesson the live class (only once WebUrl is known), the rest the tips. */
+    /** A replay opens the recorded class, a live lesson the live class, the rest the tips. */
     @Test
     public void tapOpensReplayLiveOrTips() throws Exception {
         openMain("student1", "10:05");
         tap(cell(MAIN_GRID, 5, 3, 1));
         assertEquals(id(3, "EN1"), opened(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class));
-        debounce();
-        tap(cell(MAIN_GRID, 5, 3, 4));
-        assertTrue("live class needs the web address", driver.heldIntents().isEmpty());
-        ConstDefine.WebUrl = base;
         debounce();
         tap(cell(MAIN_GRID, 5, 3, 4));
         assertEquals(id(0, "EN1"), opened(com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class));
@@ -199,23 +198,26 @@ public class TimetableTest {
         driver.settle();
     }
 
-    /** A "stop" message ends the live cell; the redraw asks the platform, which reports the next lesson live. */
+    /**
+     * A "start"/"stop" message sets its cell at once; the redraw asks the platform for today's live status, which also
+     * changes the cells no message named. The platform's clock moves as the classroom starts and ends the lessons.
+     */
     @Test
     public void liveMessageAndStatusRefreshUpdateCells() {
         openMain("student1", "10:05");
+        clock("10:55");
         broadcast(id(0, "EN2"), "start");
         assertEquals("直播中...", badge(cell(MAIN_GRID, 5, 4, 4)));
-        broadcast(id(0, "EN1"), "stop");
-        assertEquals(R.drawable.baseframework_mainactivity_history_background_schedule, background(cell(MAIN_GRID, 5, 3, 4)));
+        // Hour 3 (live at 10:05) ended without a message: the status request finds it.
+        int history = R.drawable.baseframework_mainactivity_history_background_schedule;
+        assertTrue(driver.waitUntil(3000, () -> background(cell(MAIN_GRID, 5, 3, 4)) == history));
+        assertTrue(driver.waitUntil(2500, () -> driver.find("tv_mainactivity_classname") != null
+                && " 英语听说 第二课时".equals(driver.text("tv_mainactivity_classname"))));
+        assertEquals("正在直播中...", driver.text("tv_mainactivity_immedity_type"));
+        clock("11:40");
         broadcast(id(0, "EN2"), "stop");
         assertEquals("", badge(cell(MAIN_GRID, 5, 4, 4)));
-        // With the web address known, each redraw asks for today's live status: at 11:00 hour 4 is live.
-        ConstDefine.WebUrl = base;
-        clock("11:00");
-        broadcast(id(0, "EN1"), "stop");
-        assertTrue(driver.waitUntil(3000, () -> "直播中...".equals(badge(cell(MAIN_GRID, 5, 4, 4)))));
-        assertTrue(driver.waitUntil(2500, () -> driver.find("tv_mainactivity_immedity_type") != null));
-        assertEquals("正在直播中...", driver.text("tv_mainactivity_immedity_type"));
+        assertEquals(history, background(cell(MAIN_GRID, 5, 4, 4)));
     }
 
     /** A refused request (the session ended elsewhere) shows the error view; a tap retries, after a new login it loads. */

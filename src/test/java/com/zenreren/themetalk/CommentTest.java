@@ -66,15 +66,12 @@ public class CommentTest {
     /** Signed in, the lesson's Q&A tab shown and loaded. */
     void openLesson(String userId, String scheduleId) {
         base = TestApp.signIn(driver, userId);
-        // Stands for the D00 address that the recorded-class screen's server lookup sets.
-        ConstDefine.WebUrl = base;
-        ConstDefine.isInternet = false;
-        // The device's folder of native libraries, which Fresco's loader reads.
-        driver.app().getApplicationInfo().nativeLibraryDir = new File("target").getAbsolutePath();
-        // The program's start with the saved session, up to the main screen, from which the lesson opens.
+        // The program's start with the saved session, up to the main screen, from which the lesson opens; its D00
+        // lookup finds the platform's web address.
         driver.launch();
         driver.waitUntil(6000, () -> driver.current() instanceof MainActivity);
         assertTrue(driver.screen(), driver.current() instanceof MainActivity);
+        waitFor(() -> base.equals(ConstDefine.WebUrl));
         LiveBodBean bean = new LiveBodBean();
         bean.setScheduleID(scheduleId);
         driver.start(new Intent(driver.app(), CommentHost.class).putExtra("data", bean));

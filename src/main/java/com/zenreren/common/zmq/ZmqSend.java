@@ -135,7 +135,7 @@ public class ZmqSend {
             }
             // Clearing the instance makes the next getInstance build a new sender with its own
             // thread and queue.
-            mzmqSend = null;
+            if (mzmqSend == ZmqSend.this) mzmqSend = null;
             socket.close();
             Log.i(TAG, "run: TCP发送线程结束");
         }

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.common.activity.TyjxPreviewVideoActivity;
 import com.zenreren.common.bean.LiveBodBean;
 import com.zenreren.common.util.ConstDefine;
@@ -23,6 +24,7 @@ import com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -43,22 +45,29 @@ public class LiveClassTest {
 
     /**
      * Signed in and started to the timetable (MainActivity), then a live cell opened with the LiveBodBean that
-     * MainActivity.onClikFinsishDo builds. WebUrl and LAN/WAN are set as the platform lookup and getlocalip decide.
+     * MainActivity.onClikFinsishDo builds.
      */
     private TyjxLiveActivity open(String user, String scheduleId, boolean wan) {
-        started(user);
-        return openLive(scheduleId, wan);
+        started(user, wan);
+        return openLive(scheduleId);
     }
 
-    private void started(String user) {
+    /**
+     * Started to the timetable, whose start looks up the web address (D00) and then LAN or WAN (getlocalip): on the
+     * WAN the platform's LAN address is one where nothing answers.
+     */
+    private void started(String user, boolean wan) {
         base = TestApp.signIn(driver, user);
+        if (wan) {
+            http("__live?LocalIP=127.0.0.2");
+        }
+        ConstDefine.isInternet = !wan;
         driver.launch();
-        driver.waitFor(3000);
+        assertTrue(driver.waitUntil(8000, () -> base.equals(ConstDefine.WebUrl) && ConstDefine.isInternet == wan));
     }
 
-    private TyjxLiveActivity openLive(String scheduleId, boolean wan) {
-        ConstDefine.WebUrl = base;
-        ConstDefine.isInternet = wan;
+    private TyjxLiveActivity openLive(String scheduleId) {
+        int toasts = ShadowToast.shownToastCount();
         rtmp = "rtmp://" + ConstDefine.CDN_DORMAIN + "/live/";
         LiveBodBean bean = new LiveBodBean();
         bean.setCourseID("C" + scheduleId);
@@ -76,6 +85,11 @@ public class LiveClassTest {
         i.putExtra("data", bean);
         driver.start(i);
         playing();
+        // The chat server's address is asked for (not for parents) and not served here: its late toast must come
+        // before the ones that tests wait for.
+        if (CurrentUser.UserType != 3) {
+            driver.waitUntil(5000, () -> ShadowToast.shownToastCount() > toasts && "获取数据失败，请检查网络连接!".equals(driver.latestToast()));
+        }
         return (TyjxLiveActivity) driver.current();
     }
 
@@ -104,12 +118,29 @@ public class LiveClassTest {
 
     private String state() {
         driver.waitFor(300);
+        return shown();
+    }
+
+    private String shown() {
         return driver.find("video_wait_view") == null ? "playing" : driver.text("tv_video_loadfail");
+    }
+
+    /** Waits until the video part shows this state (after a refresh that asks the platform). */
+    private void awaitState(String expected) {
+        assertTrue(shown(), driver.waitUntil(5000, () -> expected.equals(shown())));
     }
 
     private void push(String key, String json) {
         driver.app().sendBroadcast(new Intent("LiveNewMsg").putExtra(key, json));
         driver.waitFor(500);
+    }
+
+    /** Sends a manage_info push and returns the toast that it brings (at once, or after a refresh). */
+    private String toastOf(String json) {
+        int before = ShadowToast.shownToastCount();
+        driver.app().sendBroadcast(new Intent("LiveNewMsg").putExtra("manage_info", json));
+        driver.waitUntil(5000, () -> ShadowToast.shownToastCount() > before);
+        return driver.latestToast();
     }
 
     private void pick(String option) {
@@ -164,14 +195,10 @@ public class LiveClassTest {
         assertTrue(lastStream(), lastStream().startsWith(rtmp + "S001_R301cmb_1080P_lld?auth_key="));
     }
 
-    /** getlocalip: the LAN address answers → LAN; an address where nothing answers → WAN. */
+    /** getlocalip: the LAN address answers → LAN (at the start); an address where nothing answers → WAN. */
     @Test
     public void lanOrWanDecidedByLocalIp() {
-        started("student1");
-        ConstDefine.WebUrl = base;
-        ConstDefine.isInternet = true;
-        TyjxLiveActivity.getLocalIp();
-        assertTrue(driver.waitUntil(5000, () -> !ConstDefine.isInternet));
+        started("student1", false);
         http("__live?LocalIP=127.0.0.2");
         TyjxLiveActivity.getLocalIp();
         assertTrue(driver.waitUntil(5000, () -> ConstDefine.isInternet));
@@ -180,10 +207,10 @@ public class LiveClassTest {
     /** Live clock from the platform's time; at the end time the course is asked again and the end is shown. */
     @Test
     public void liveClockAndEndOfClass() {
-        started("student1");
+        started("student1", false);
         String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30000));
         http("__live?ScheduleID=LIVE-EN1&EndTime=" + end.replace(" ", "%20"));
-        TyjxLiveActivity a = openLive("LIVE-EN1", false);
+        TyjxLiveActivity a = openLive("LIVE-EN1");
         assertEquals("playing", state());
         // The classroom ends the lesson on the platform's clock; the app finds it out at the end time it was given.
         String over = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000));
@@ -197,24 +224,21 @@ public class LiveClassTest {
     @Test
     public void pausedStartedAndEndedByPush() {
         open("student1", "LIVE-EN1", false);
-        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"3\"}");
-        assertEquals("直播中断", driver.latestToast());
+        assertEquals("直播中断", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"3\"}"));
         assertEquals("直播暂停中，请稍候...", state());
-        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"1\"}");
-        assertEquals("直播开始", driver.latestToast());
+        assertEquals("直播开始", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"1\"}"));
         assertTrue(playing());
         push("manage_info", "{\"CourseID\":\"OTHER\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}");
         assertEquals("playing", state());
-        push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}");
-        assertEquals("直播结束", driver.latestToast());
+        assertEquals("直播结束", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}"));
         assertEquals("直播已结束", state());
 
         http("__live?ScheduleID=LIVE-EN1&LiveStatus=3");
         push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}");
-        assertEquals("直播暂停中，请稍候...", state());
+        awaitState("直播暂停中，请稍候...");
         http("__live?ScheduleID=LIVE-EN1&LiveStatus=2");
         push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}");
-        assertEquals("直播已结束", state());
+        awaitState("直播已结束");
     }
 
     /** A changed teacher, class, time or room, found on a refresh; a new room asks, then plays its stream. */
@@ -223,18 +247,15 @@ public class LiveClassTest {
         open("student1", "LIVE-EN1", false);
         String modify = "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}";
         http("__live?ScheduleID=LIVE-EN1&TeacherName=%E8%B5%B5%E8%80%81%E5%B8%88");
-        push("manage_info", modify);
-        assertEquals("教师发生变化", driver.latestToast());
+        assertEquals("教师发生变化", toastOf(modify));
         assertEquals("赵老师", driver.text("tv_teacher"));
         http("__live?ScheduleID=LIVE-EN1&ClassroomName=%E5%88%9D%E4%B8%80(2)%E7%8F%AD");
-        push("manage_info", modify);
-        assertEquals("听课班级发生变化", driver.latestToast());
+        assertEquals("听课班级发生变化", toastOf(modify));
         http("__live?ScheduleID=LIVE-EN1&EndTime=2099-01-01%2023:59:00");
-        push("manage_info", modify);
-        assertEquals("上课时间发生变化", driver.latestToast());
+        assertEquals("上课时间发生变化", toastOf(modify));
         http("__live?ScheduleID=LIVE-EN1&ClassroomID=R309");
         push("manage_info", modify);
-        assertTrue(driver.screen().contains("教室地址发生变化"));
+        assertTrue(driver.waitUntil(5000, () -> driver.screen().contains("教室地址发生变化")));
         driver.tap("button1");
         assertTrue(playing());
         assertEquals(rtmp + "R309cmb_720P", lastStream());
@@ -259,6 +280,7 @@ public class LiveClassTest {
     public void resourcesTab() {
         TyjxLiveActivity a = open("student1", "LIVE-EN1", false);
         ListView list = (ListView) a.findViewById(R.id.list_view);
+        assertTrue(driver.waitUntil(3000, () -> list.getAdapter() != null));
         assertEquals(5, list.getAdapter().getCount());
         row(list, 0);
         assertTrue(driver.current() instanceof TyjxPreviewVideoActivity);
