@@ -45,6 +45,7 @@ public final class Platform {
         HomeworkApi.install(platform);
         BodApi.install(platform);
         CommentApi.install(platform);
+        ChatApi.install(platform);
         running = platform;
         return platform;
     }

@@ -8,15 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
- * Sensitive-word list of the class chat, read once from the asset "sens_words.txt" (one word per
- * line; the file is optional).
+ * Sensitive-word filter of the class chat: the app's word list (asset "forbid_words.txt", one word
+ * per line, "#" lines are comments; the file is optional), read once; filter() stars the words out.
  */
 public class SensWordsUtil {
     private static final String TAG = "SensWordsUtil";
-    private static final String ASSET_NAME = "sens_words.txt";
+    private static final String ASSET_NAME = "forbid_words.txt";
     private static final Set<String> sWords = new HashSet<>();
     private static boolean sLoaded;
 
@@ -32,8 +33,8 @@ public class SensWordsUtil {
             String line;
             while ((line = reader.readLine()) != null) {
                 line = line.trim();
-                if (line.length() > 0) {
-                    sWords.add(line);
+                if (line.length() > 0 && !line.startsWith("#")) {
+                    sWords.add(line.toLowerCase(Locale.ROOT));
                 }
             }
         } catch (IOException e) {
@@ -46,5 +47,32 @@ public class SensWordsUtil {
                 }
             }
         }
+    }
+
+    /**
+     * The text with each listed word (ignoring case, the longest at a place) replaced by as many "*".
+     */
+    public static synchronized String filter(String text) {
+        if (text == null || sWords.isEmpty()) {
+            return text;
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        if (lower.length() != text.length()) {
+            lower = text;
+        }
+        StringBuilder out = new StringBuilder(text);
+        for (int i = 0; i < lower.length(); i++) {
+            int longest = 0;
+            for (String word : sWords) {
+                if (word.length() > longest && lower.startsWith(word, i)) {
+                    longest = word.length();
+                }
+            }
+            for (int j = 0; j < longest; j++) {
+                out.setCharAt(i + j, '*');
+            }
+            i += Math.max(longest, 1) - 1;
+        }
+        return out.toString();
     }
 }

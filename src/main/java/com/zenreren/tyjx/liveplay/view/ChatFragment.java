@@ -32,6 +32,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.zenreren.common.util.SensWordsUtil;
 import com.zenreren.tyjx.liveplay.R;
 import com.zenreren.tyjx.liveplay.util.TakePhotoActivity;
 import com.zenreren.tyjx.liveplay.util.ToolUtil;
@@ -255,7 +256,7 @@ public class ChatFragment extends Fragment implements XmppTool.OnRoomMessageList
                     ToastUtils.showShort("请输入内容");
                     return;
                 }
-                if (send(text)) {
+                if (send(SensWordsUtil.filter(text))) {
                     mMsgText.setText("");
                 }
             }
@@ -687,7 +688,8 @@ public class ChatFragment extends Fragment implements XmppTool.OnRoomMessageList
                     break;
                 default:
                     holder.textView.setVisibility(View.VISIBLE);
-                    holder.textView.setText(ExpressionView.toSpannable(parent.getContext(), item.body, dp(20)));
+                    holder.textView.setText(ExpressionView.toSpannable(parent.getContext(),
+                            SensWordsUtil.filter(item.body), dp(20)));
                     break;
             }
             return convertView;
