@@ -3,9 +3,13 @@ package com.zenreren.tyjx.liveplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,8 +27,6 @@ import org.jivesoftware.smack.AccountManager;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.PacketCollector;
 import org.jivesoftware.smack.XMPPConnection;
-import org.jivesoftware.smack.XMPPException;
-import org.jivesoftware.smack.filter.FromContainsFilter;
 import org.jivesoftware.smack.filter.MessageTypeFilter;
 import org.jivesoftware.smack.filter.PacketTypeFilter;
 import org.jivesoftware.smack.packet.DefaultPacketExtension;
@@ -36,9 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.Scanner;
 
@@ -215,8 +221,77 @@ public class LiveChatTest {
         assertEquals("王老师: 同学们好，别***", lastRow(a));
     }
 
+    /** Voice: recorded while the button is held (the microphone's file), sent on release; a picture picked in the photo dialog. */
     @Test
-    public void placeholder() {
-        assertNotNull(driver);
+    public void sendsVoiceAndPicture() throws Exception {
+        TyjxLiveActivity a = open("student1");
+        joined();
+        peerJoins("teacher1", "1&teacher1&王老师");
+        driver.tap("tv_send");
+        View record = driver.require("recordBtn");
+        assertNull("text field hidden in voice mode", driver.find("edicting_layout"));
+        record.performLongClick();
+        Thread.sleep(1200); // held a second: the recorder times the press on the wall clock
+        // The microphone (a device) fills the file that the recorder was given.
+        java.lang.reflect.Field out = com.zenreren.themetalk.voice.RecordButton.class.getDeclaredField("mFileName");
+        out.setAccessible(true);
+        byte[] sound = {0x7f, 0x00, 0x11, 0x22};
+        Files.write(new File((String) out.get(record)).toPath(), sound);
+        record.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals("[#voice#]1#" + Base64.getEncoder().encodeToString(sound), peerHears());
+        assertEquals("我: 语音 1\"", lastRow(a));
+
+        driver.tap("tv_send");
+        driver.tap("iv_image");
+        driver.tap("tv_select_photo");
+        assertEquals(Intent.ACTION_PICK, driver.lastExternalIntent().getAction());
+        File picture = new File(driver.app().getCacheDir(), "board.png");
+        try (InputStream in = getClass().getResourceAsStream("/schoolplatform/homework/board.png")) {
+            Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        driver.answerExternal(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        String body = peerHears();
+        assertTrue(body, body.startsWith("[#image#]"));
+        byte[] jpeg = Base64.getDecoder().decode(body.substring(9));
+        assertEquals(0xff, jpeg[0] & 0xff);
+        assertEquals(0xd8, jpeg[1] & 0xff);
+        assertTrue(driver.waitUntil(3000, () -> lastRow(a).equals("我: picture")));
+    }
+
+    /** A message while another tab is shown puts the dot on the chat tab; the thumb-up is sent once. */
+    @Test
+    public void newMessageDotAndThumbUp() throws Exception {
+        TyjxLiveActivity a = open("student1");
+        joined();
+        peerJoins("teacher1", "1&teacher1&王老师");
+        driver.tap("tab_resource");
+        View dot = a.findViewById(R.id.tab_chat).findViewById(R.id.view_dot);
+        assertFalse(dot.isShown());
+        peerSays("请看第三页");
+        assertTrue(driver.waitUntil(5000, dot::isShown));
+        driver.tap("tab_chat");
+        assertFalse(dot.isShown());
+        assertEquals("王老师: 请看第三页", lastRow(a));
+
+        driver.tap("iv_upvoteoption");
+        assertEquals("[#upvote#]", peerHears());
+        assertEquals("我: 点了个赞", lastRow(a));
+        driver.tap("iv_upvoteoption");
+        assertEquals("已经点过赞了", driver.latestToast());
+    }
+
+    /** Leaving the screen leaves the room: the others see the user go. */
+    @Test
+    public void leavingLeavesRoom() throws Exception {
+        open("student1");
+        joined();
+        peerJoins("teacher1", "1&teacher1&王老师");
+        PacketCollector gone = peer.createPacketCollector(new PacketTypeFilter(Presence.class));
+        driver.back();
+        driver.waitFor(1000);
+        Presence p = (Presence) gone.nextResult(3000);
+        assertNotNull(p);
+        assertEquals(ROOM + "@conference." + peer.getServiceName() + "/2&student1&李明", p.getFrom());
+        assertEquals(Presence.Type.unavailable, p.getType());
     }
 }

@@ -32,7 +32,7 @@ import java.util.Date;
 
 /**
  * The live class screen (TyjxLiveActivity) against the stand-in platform (live.json) and its stream host, which
- * keeps the stream URLs that the player asked for. The chat part's XMPP server is not running here.
+ * keeps the stream URLs that the player asked for. The chat part is tested in LiveChatTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
