@@ -62,6 +62,8 @@ public class AppDriver {
         com.zenreren.common.util.ConstDefine.isInternet = false;
         com.zenreren.common.zmq.ZmqReceive.zmqServer = null;
         com.zenreren.common.zmq.ZmqSend.zmqSendPort = null;
+        // nor a chat connection.
+        com.zenreren.tyjx.multichatroom.xmpp.XmppTool.getInstance().closeConnection();
         // A phone plays the app's sounds (MainActivity's header music); Robolectric's player needs to be told of them.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
     }
@@ -113,7 +115,8 @@ public class AppDriver {
         }
         com.zenreren.common.zmq.ZmqReceive.getInstance(null).stopReceive();
         if (lastMqttService != null) {
-            lastMqttService.destroy();
+            // The previous process's service ends with it (without running this test's main looper).
+            lastMqttService.get().onDestroy();
         }
         Intent intent = new Intent().setClassName(app(), org.eclipse.paho.android.service.MqttService.class.getName());
         lastMqttService = Robolectric.buildService(org.eclipse.paho.android.service.MqttService.class, intent).create();

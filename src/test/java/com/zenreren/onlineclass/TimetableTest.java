@@ -229,7 +229,7 @@ public class TimetableTest {
         driver.current().finish();
         driver.settle();
         assertTrue(driver.waitUntil(3000, () -> "数据获取失败".equals(driver.latestToast())));
-        assertEquals("服务器连接失败 点击刷新", errorView("el_baseframework_activity_mainactivity_emptyview"));
+        assertTrue(driver.waitUntil(3000, () -> "服务器连接失败 点击刷新".equals(errorView("el_baseframework_activity_mainactivity_emptyview"))));
         assertEquals(0, grid(MAIN_GRID).getAdapter().getCount());
         TestApp.signIn(driver, "student1");
         retry("el_baseframework_activity_mainactivity_emptyview");

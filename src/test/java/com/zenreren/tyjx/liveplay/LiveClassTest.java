@@ -85,11 +85,6 @@ public class LiveClassTest {
         i.putExtra("data", bean);
         driver.start(i);
         playing();
-        // The chat server's address is asked for (not for parents) and not served here: its late toast must come
-        // before the ones that tests wait for.
-        if (CurrentUser.UserType != 3) {
-            driver.waitUntil(5000, () -> ShadowToast.shownToastCount() > toasts && "获取数据失败，请检查网络连接!".equals(driver.latestToast()));
-        }
         return (TyjxLiveActivity) driver.current();
     }
 
