@@ -23,11 +23,16 @@ import com.zenreren.common.bean.LiveBodBean;
 import com.zenreren.common.util.ConstDefine;
 import com.zenreren.common.util.FileUtil;
 import com.zenreren.onlineclass.AppDriver;
+import com.zenreren.common.mqtt.MqttLocalContants;
 import com.zenreren.onlineclass.TestApp;
+import com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity;
+import com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -38,10 +43,12 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import schoolplatform.PushApi;
+
 /**
- * Homework tab of a lesson (TeacherTaskFragment/PublishWorkFragment, StudentTaskFragment/SubmitWorkFragment) and
- * the screens it opens, against the stand-in platform and its FTP server; seed lesson SCH0 of course class CC1
- * (students student1, student2; work W0 answered by student2).
+ * Homework tab of a lesson (TeacherTaskFragment/PublishWorkFragment, StudentTaskFragment/SubmitWorkFragment) in the
+ * recorded and live lesson screens, and the screens it opens, against the stand-in platform, its FTP server and MQTT
+ * broker; seed: recorded lesson SCH001 of course class CC1 (students student1, student2; work W0 answered by student2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
@@ -49,22 +56,43 @@ public class HomeworkTest {
     final AppDriver driver = new AppDriver();
     String base;
 
-    /** Signed in, the lesson opened from the timetable (its LiveBodBean), the tab shown and loaded. */
+    /** Signed in, the recorded lesson SCH001 opened, its homework tab shown and loaded. */
     void openLesson(String userId) {
-        base = TestApp.signIn(driver, userId);
-        // Stands for the D00 address that the push part's bootstrap (ZmqReceive) or the lesson screen sets.
-        ConstDefine.WebUrl = base;
-        ConstDefine.isInternet = false;
-        // The provider of Picasso's manifest, which the system creates at the app's start.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.zenreren.onlineclass.com.squareup.picasso");
-        LiveBodBean bean = new LiveBodBean();
-        bean.setScheduleID("SCH0");
-        bean.setCourseClassID("CC1");
-        bean.setCourseClassDate("2024-03-11");
-        bean.setStartDate("08:00");
-        bean.setEndDate("08:45");
-        driver.start(new Intent(driver.app(), HomeworkHost.class).putExtra("data", bean));
+        base = openRecorded(driver, userId, "SCH001", 2);
         waitFor(() -> rows("recyclerview") > 0);
+    }
+
+    /**
+     * Signed in and started to the timetable, whose start looks up the platform's web address (D00), then a
+     * recorded lesson (type 1) opened with the LiveBodBean that the timetable hands on, turned to a tab (0 materials,
+     * 1 Q&A, 2 homework). Returns the platform's address.
+     */
+    public static String openRecorded(AppDriver driver, String userId, String scheduleId, int tab) {
+        String base = TestApp.signIn(driver, userId);
+        driver.launch();
+        assertTrue(driver.screen(), driver.waitUntil(8000, () -> base.equals(ConstDefine.WebUrl)));
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(1);
+        driver.start(new Intent(driver.current(), WlzdBodPlayActivity.class).putExtra("data", lesson(scheduleId, 1, day.toString(), "08:00", "08:45")));
+        driver.page("order_viewpager", tab);
+        return base;
+    }
+
+    static LiveBodBean lesson(String scheduleId, int type, String date, String start, String end) {
+        LiveBodBean bean = new LiveBodBean();
+        bean.setScheduleID(scheduleId);
+        bean.setScheduleType(type);
+        bean.setCourseID("C001");
+        bean.setCourseName(" 英语");
+        bean.setClassName("初一(1)班");
+        bean.setClassId("CR101");
+        bean.setClassRoomName("101教室");
+        bean.setClassHourNO(1);
+        bean.setTeacherName("王老师");
+        bean.setCourseClassID("CC1");
+        bean.setCourseClassDate(date);
+        bean.setStartDate(start);
+        bean.setEndDate(end);
+        return bean;
     }
 
     void waitFor(java.util.function.BooleanSupplier condition) {
@@ -79,14 +107,21 @@ public class HomeworkTest {
     /** The texts of the n-th row of a list, joined by " ". */
     String row(String id, int n) {
         List<String> out = new ArrayList<>();
-        texts(((ViewGroup) driver.require(id)).getChildAt(n), out);
+        texts(laidOut(id).getChildAt(n), out);
         return String.join(" ", out);
+    }
+
+    /** A list laid out tall enough for all its rows (the lesson screen's tab shows a few under the video). */
+    ViewGroup laidOut(String id) {
+        View v = driver.require(id);
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+        return (ViewGroup) v;
     }
 
     /** Taps the "交作业 >" / "查看 >" action of the n-th work. */
     void tapAction(int n) {
-        ((ViewGroup) driver.require("recyclerview")).getChildAt(n)
-                .findViewById(com.zenreren.ijkvideoviewlib.R.id.tv_class_task_report).performClick();
+        laidOut("recyclerview").getChildAt(n).findViewById(com.zenreren.ijkvideoviewlib.R.id.tv_class_task_report).performClick();
         driver.settle();
     }
 
@@ -168,7 +203,7 @@ public class HomeworkTest {
         assertEquals("已跟读三遍，听力答案见图。", driver.text("tv_content"));
         driver.tap("iv_return");
         driver.tap("tv_task_follow_return");
-        assertTrue(driver.current() instanceof HomeworkHost);
+        assertTrue(driver.current() instanceof WlzdBodPlayActivity);
     }
 
     /** Teacher: publish with a title, text and a picture: FTP upload, InsertWork, list refreshed; the file is served. */
@@ -188,13 +223,52 @@ public class HomeworkTest {
         assertEquals("共2份", driver.text("tv_class_task_num"));
         assertEquals("Unit 4 作文 ab 已提交0人 未提交2人 查看 >", row("recyclerview", 1));
 
-        JsonObject work = query("GetCourseWork", "SCH0|teacher1").get(1).getAsJsonObject();
+        JsonObject work = query("GetCourseWork", "SCH001|teacher1").get(1).getAsJsonObject();
         assertEquals("写一篇 50 词短文", java.net.URLDecoder.decode(work.get("WorkContent").getAsString(), "UTF-8"));
-        assertEquals("SCH0", work.get("CourseID").getAsString());
+        assertEquals("SCH001", work.get("CourseID").getAsString());
         JsonObject file = work.getAsJsonArray("WorkFile").get(0).getAsJsonObject();
         assertEquals("pick1.png", file.get("FileName").getAsString());
         try (InputStream in = new URL(file.get("HttpUrl").getAsString()).openStream()) {
             assertTrue("the uploaded picture is served", java.util.Arrays.equals(Files.readAllBytes(photo.toPath()), readAll(in)));
+        }
+    }
+
+    /** Live lesson: a teacher publishes a work; the platform's MQTT broker carries the HK0000 notice to the class. */
+    @Test
+    public void teacherPublishesInLiveLessonAndClassIsNotified() throws Exception {
+        base = TestApp.signIn(driver, "teacher1");
+        driver.launch();
+        PushApi push = PushApi.current();
+        waitFor(() -> base.equals(ConstDefine.WebUrl) && push.mqttClients().contains(MqttLocalContants.CLIENTID));
+        // A student's phone on the class topic.
+        MqttClient phone = new MqttClient(push.mqttUri(), "student-phone", new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setUserName("admin");
+        options.setPassword("password".toCharArray());
+        phone.connect(options);
+        List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        phone.subscribe("LiveCourseCloud", 1, (t, m) -> heard.add(new String(m.getPayload(), "UTF-8")));
+        try {
+            String start = java.time.LocalTime.now().minusMinutes(10).withSecond(0).withNano(0).toString();
+            driver.start(new Intent(driver.current(), TyjxLiveActivity.class).putExtra("data",
+                    lesson("LIVE-EN1", 2, java.time.LocalDate.now().toString(), start, "23:59")));
+            driver.tap("tab_class");
+            waitFor(() -> driver.find("tv_teacher_task_send") != null);
+            openPublish();
+            driver.type("et_task_title", "Unit 1 对话");
+            driver.type("et_hand", "背诵对话");
+            driver.tap("tv_send");
+            assertToast("作业发布成功");
+            waitFor(() -> rows("recyclerview") == 1);
+            waitFor(() -> !heard.isEmpty());
+            JsonObject notice = new JsonParser().parse(heard.get(0)).getAsJsonObject();
+            assertEquals("HK0000", notice.get("MQTTType").getAsString());
+            assertEquals("LIVE-EN1", notice.get("CourseID").getAsString());
+            assertEquals("publish", notice.get("Operation").getAsString());
+            assertEquals(1, query("GetCourseWork", "LIVE-EN1|teacher1").size());
+        } finally {
+            phone.disconnect();
+            phone.close();
         }
     }
 
@@ -229,7 +303,7 @@ public class HomeworkTest {
         assertEquals("确认删除吗？", driver.text("message"));
         driver.tap("button1");
         assertEquals(3, rows("recyclerView"));
-        assertEquals(1, query("GetCourseWork", "SCH0|teacher1").size());
+        assertEquals(1, query("GetCourseWork", "SCH001|teacher1").size());
     }
 
     /** FTP refuses the upload folder: "图片上传失败", nothing is published and the dialog stays. */
@@ -246,7 +320,7 @@ public class HomeworkTest {
         driver.tap("tv_send");
         assertToast("图片上传失败");
         assertNotNull("dialog stays open", driver.find("et_task_title"));
-        assertEquals(1, query("GetCourseWork", "SCH0|teacher1").size());
+        assertEquals(1, query("GetCourseWork", "SCH001|teacher1").size());
     }
 
     /** Student: works with their state; answer with text and a camera photo; then the own answer and the work. */

@@ -19,6 +19,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,11 +28,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zenreren.common.bean.LiveBodBean;
-import com.zenreren.common.util.ConstDefine;
+import com.zenreren.common.HomeworkTest;
 import com.zenreren.onlineclass.AppDriver;
-import com.zenreren.onlineclass.TestApp;
-import com.zenreren.onlineclass.basic.activities.MainActivity;
 import com.zenreren.themetalk.ui.ReplayDetailActivity;
 import com.zenreren.themetalk.voice.RecordButton;
 import com.zenreren.wlzd.bodplay.ui.ImageCommentActivity;
@@ -52,7 +50,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * The Q&A tab of a recorded lesson (CommentFragment with TalkView) and the screens it opens (ImageCommentActivity,
+ * The Q&A tab of a recorded lesson (WlzdBodPlayActivity's CommentFragment with TalkView) and the screens it opens (ImageCommentActivity,
  * ReplayDetailActivity), against the stand-in platform's Comment.ashx and its FTP server. Seed lesson SCH001:
  * CM3 voice (student1), CM2 image (teacher1), CM1 text with an emoticon (student1) answered by teacher1 (RP1);
  * lesson SCH002 has no comments.
@@ -63,18 +61,9 @@ public class CommentTest {
     final AppDriver driver = new AppDriver();
     String base;
 
-    /** Signed in, the lesson's Q&A tab shown and loaded. */
+    /** Signed in, the recorded lesson opened from the timetable, turned to its Q&A tab and loaded. */
     void openLesson(String userId, String scheduleId) {
-        base = TestApp.signIn(driver, userId);
-        // The program's start with the saved session, up to the main screen, from which the lesson opens; its D00
-        // lookup finds the platform's web address.
-        driver.launch();
-        driver.waitUntil(6000, () -> driver.current() instanceof MainActivity);
-        assertTrue(driver.screen(), driver.current() instanceof MainActivity);
-        waitFor(() -> base.equals(ConstDefine.WebUrl));
-        LiveBodBean bean = new LiveBodBean();
-        bean.setScheduleID(scheduleId);
-        driver.start(new Intent(driver.app(), CommentHost.class).putExtra("data", bean));
+        base = HomeworkTest.openRecorded(driver, userId, scheduleId, 1);
         waitFor(() -> driver.find("tv_talk_empty") != null || rows("talk_recyclerview") > 0);
     }
 
@@ -159,7 +148,8 @@ public class CommentTest {
         RecordButton button = (RecordButton) driver.require("record_button");
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        driver.waitFor(500);
+        // In the lesson screen's pager a press starts after the tap timeout.
+        driver.waitFor(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 50);
         java.lang.reflect.Field f = RecordButton.class.getDeclaredField("mFileName");
         f.setAccessible(true);
         try (InputStream in = getClass().getResourceAsStream("/schoolplatform/comment/question.wav")) {
