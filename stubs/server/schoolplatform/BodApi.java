@@ -58,6 +58,13 @@ public final class BodApi {
                     activeTime.put(e.getKey().toLowerCase(), e.getValue().getAsLong());
                 }
             }
+            // Members of replay time (vip.json, ChargeType 2) start with their minutes here: one ledger of viewing time.
+            for (JsonElement e : data.seed("vip.json").getAsJsonObject().getAsJsonArray("members")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("ChargeType").getAsInt() == 2 && m.has("Minutes")) {
+                    addActiveTime(m.get("UserID").getAsString(), m.get("Minutes").getAsLong() * 60);
+                }
+            }
             if (seed.has("materials")) {
                 for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("materials").entrySet()) {
                     for (JsonElement m : e.getValue().getAsJsonArray()) {

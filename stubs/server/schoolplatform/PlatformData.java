@@ -34,6 +34,12 @@ public class PlatformData {
                     : Password == null ? null : AuthApi.reverseMd5(Password);
             return mine != null && mine.equalsIgnoreCase(reversedMd5);
         }
+
+        /** Sets the password (sign-up, reset, change) from the form that the app sends: the reversed MD5 digest. */
+        public void setPassword(String reversedMd5) {
+            PasswordMd5 = new StringBuilder(reversedMd5).reverse().toString().toLowerCase();
+            Password = null;
+        }
     }
 
     /** Where the platform answers, e.g. http://127.0.0.1:8086/ (the seeds write it as "{base}"). */

@@ -207,8 +207,7 @@ final class RegisterApi {
                         return AuthApi.result(0).toString();
                     }
                     PlatformData.User user = data.user(p[0]);
-                    user.PasswordMd5 = new StringBuilder(p[3]).reverse().toString().toLowerCase();
-                    user.Password = null;
+                    user.setPassword(p[3]);
                     return AuthApi.result(1).toString();
                 });
     }

@@ -12,13 +12,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The stand-in platform's timetable part (seed schedule.json): the system config (XML), a user's lessons of the five
  * days ending today and of a term week, each lesson dated and typed against the platform's clock (1 replay: ended,
  * 2 live: running now, 3 upcoming), the live status of today's lessons, and the account's password and avatar
- * changes (Login.ashx UpdatePwd / UpdatePhoto). The weekly lessons belong to a class (students and parents see
+ * changes (Login.ashx UpdatePwd: the account's one password, which the login checks; UpdatePhoto: the picture is
+ * served at files/avatar/). The weekly lessons belong to a class (students and parents see
  * their GroupName's) or to a teacher (TeacherID). A test may set the clock's time of day with {@code __clock?time=HH:mm}.
  */
 final class ScheduleApi {
@@ -47,9 +47,9 @@ final class ScheduleApi {
     private final PlatformData data;
     private volatile Seed seed;
     private volatile LocalTime timeOfDay;
-    /** UserID -> password as the app sends it (reversed MD5), once changed here. */
-    private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private int photoCount;
+    /** Where uploaded avatars are kept, served at files/avatar/. */
+    private java.io.File photos;
 
     private ScheduleApi(PlatformData data) {
         this.data = data;
@@ -57,10 +57,14 @@ final class ScheduleApi {
 
     static void install(Platform platform) {
         ScheduleApi api = new ScheduleApi(platform.data);
+        api.photos = new java.io.File("target", "platform-avatar-" + platform.baseUrl().replaceAll(".*:(\\d+)/$", "$1")).getAbsoluteFile();
+        api.photos.mkdirs();
         platform.data.onReset("schedule", () -> {
             api.seed = new Gson().fromJson(platform.data.seed("schedule.json"), Seed.class);
             api.timeOfDay = null;
-            api.passwords.clear();
+            for (java.io.File f : api.photos.listFiles()) {
+                f.delete();
+            }
         });
         platform.http
                 .route("__clock", r -> {
@@ -73,7 +77,8 @@ final class ScheduleApi {
                 .method(SCHEDULE, "GetWeekSchedule", r -> api.schedule(r, true))
                 .method(COURSE, "GetCourseByMultiID", api::liveStatus)
                 .method(AuthApi.LOGIN, "UpdatePwd", api::updatePassword)
-                .method(AuthApi.LOGIN, "UpdatePhoto", api::updatePhoto);
+                .method(AuthApi.LOGIN, "UpdatePhoto", api::updatePhoto)
+                .files("/files/avatar/", api.photos);
     }
 
     private LocalDateTime now() {
@@ -237,16 +242,16 @@ final class ScheduleApi {
         if (user == null || p.length < 3) {
             return AuthApi.result(-1).toString();
         }
-        String current = passwords.computeIfAbsent(user.UserID, id -> AuthApi.reverseMd5(user.Password));
-        if (!current.equalsIgnoreCase(p[1])) {
+        if (!user.passwordIs(p[1])) {
             return AuthApi.result(0).toString();
         }
-        passwords.put(user.UserID, p[2]);
+        // The account's one password, which the login checks too.
+        user.setPassword(p[2]);
         return AuthApi.result(1).toString();
     }
 
     /** params: token|UserID, the picture as the body: 1 and the new PhotoPath, -1 token invalid, 0 no picture. */
-    private synchronized String updatePhoto(SchoolPlatformServer.Request r) {
+    private synchronized String updatePhoto(SchoolPlatformServer.Request r) throws java.io.IOException {
         String[] p = r.params();
         PlatformData.User user = data.userForToken(p.length > 0 ? p[0] : null);
         if (user == null || p.length < 2 || !user.UserID.equalsIgnoreCase(p[1])) {
@@ -255,7 +260,9 @@ final class ScheduleApi {
         if (r.body.length == 0) {
             return AuthApi.result(0).toString();
         }
-        user.PhotoPath = data.baseUrl + "files/photo/" + user.UserID + "-" + (++photoCount) + ".png";
+        String name = user.UserID + "-" + (++photoCount) + ".png";
+        java.nio.file.Files.write(new java.io.File(photos, name).toPath(), r.body);
+        user.PhotoPath = data.baseUrl + "files/avatar/" + name;
         JsonObject reply = AuthApi.result(1);
         reply.getAsJsonObject("data").addProperty("PhotoPath", user.PhotoPath);
         return reply.toString();

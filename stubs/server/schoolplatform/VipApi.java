@@ -30,11 +30,13 @@ final class VipApi {
     /** An unpaid order is "in progress" (-1) this long, then void (5). */
     private static final long ORDER_MINUTES = 30;
 
-    /** One user's membership: ChargeType 1 runs until End, 2 holds Minutes of replay time. */
+    /**
+     * One user's membership: ChargeType 1 runs until End; ChargeType 2's replay time is the recorded classes' viewing-time
+     * ledger (BodApi, in seconds), which a paid order adds to and watching deducts from.
+     */
     static final class Member {
         int chargeType;
         LocalDateTime end;
-        long minutes;
     }
 
     static final class Order {
@@ -101,9 +103,6 @@ final class VipApi {
             if (m.has("EndDays")) {
                 member.end = now.plusDays(m.get("EndDays").getAsLong());
             }
-            if (m.has("Minutes")) {
-                member.minutes = m.get("Minutes").getAsLong();
-            }
             members.put(m.get("UserID").getAsString().toLowerCase(), member);
         }
         for (JsonElement e : root.getAsJsonArray("orders")) {
@@ -157,8 +156,9 @@ final class VipApi {
             d.addProperty("EndTime", "");
             d.addProperty("ChargeType", products.isEmpty() ? 1 : products.keySet().iterator().next());
         } else if (m.chargeType == 2) {
-            d.addProperty("OpenStatus", m.minutes <= 0 ? "3" : m.minutes < SOON_MINUTES ? "4" : "1");
-            d.addProperty("EndTime", m.minutes + "分钟");
+            long minutes = BodApi.activeTime(user.UserID) / 60;
+            d.addProperty("OpenStatus", minutes <= 0 ? "3" : minutes < SOON_MINUTES ? "4" : "1");
+            d.addProperty("EndTime", minutes + "分钟");
             d.addProperty("ChargeType", 2);
         } else {
             d.addProperty("OpenStatus", !m.end.isAfter(now) ? "3" : m.end.isBefore(now.plusDays(SOON_DAYS)) ? "4" : "1");
@@ -260,7 +260,7 @@ final class VipApi {
         return reply.toString();
     }
 
-    /** Adds the order's product to the membership: time from the later of now and the old end, or minutes. */
+    /** Adds the order's product to the membership: time from the later of now and the old end, or viewing minutes. */
     private static void open(Order order) {
         JsonObject product = products.get(order.chargeType);
         Member m = members.get(order.userId.toLowerCase());
@@ -270,7 +270,7 @@ final class VipApi {
             members.put(order.userId.toLowerCase(), m);
         }
         if (order.chargeType == 2) {
-            m.minutes = Math.max(0, m.minutes) + product.get("Minutes").getAsLong();
+            BodApi.addActiveTime(order.userId, product.get("Minutes").getAsLong() * 60);
         } else {
             LocalDateTime now = LocalDateTime.now();
             LocalDateTime from = m.end != null && m.end.isAfter(now) ? m.end : now;

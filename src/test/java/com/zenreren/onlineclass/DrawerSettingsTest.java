@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.zenreren.base.authentication.activities.LoginActivity;
 import com.zenreren.base.authentication.base.AddressOperater;
 import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.base.authentication.bean.AddressType;
@@ -91,7 +92,7 @@ public class DrawerSettingsTest {
         assertTrue(driver.current() instanceof SlidSettingActivity);
     }
 
-    /** The header opens the user info; a picked picture becomes the avatar, handed back to the main screen. */
+    /** The header opens the user info; a picked picture becomes the avatar, handed back to the main screen's header. */
     @Test
     public void headerOpensUserInfoAndChangesAvatar() throws Exception {
         openDrawer("student1");
@@ -101,18 +102,27 @@ public class DrawerSettingsTest {
         assertEquals("李明", driver.text("tvName"));
         driver.tap("tvPicChoose");
         File picture = new File(driver.app().getCacheDir(), "new.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        // A 48-pixel square (the header's size: shown uncropped) of one colour.
+        java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 48; x++) {
+            for (int y = 0; y < 48; y++) {
+                square.setRGB(x, y, 0x3366CC);
+            }
         }
+        javax.imageio.ImageIO.write(square, "png", picture);
         assertTrue(driver.externalIntents().get(0).contains("CHOOSER"));
         // The picker (another app) answers request 1 with the picked file.
         shadowOf(info).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(driver.waitUntil(5000, () -> "头像修改成功".equals(driver.latestToast())));
-        assertTrue(CurrentUser.PhotoPath.contains("files/photo/student1-"));
+        assertTrue(CurrentUser.PhotoPath.contains("files/avatar/student1-"));
         driver.tap("iv_authentication_Left");
         assertTrue(driver.current() instanceof MainActivity);
         assertEquals(2, shadowOf(info).getResultCode());
         assertEquals(CurrentUser.PhotoPath, shadowOf(info).getResultIntent().getStringExtra("photopath"));
+        // The header loads the new avatar from the platform: the picture uploaded.
+        android.widget.ImageView header = (android.widget.ImageView) driver.require("civ_baseframework_mainactivity_headpicture");
+        assertTrue(driver.waitUntil(5000, () -> header.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) header.getDrawable()).getBitmap().getPixel(24, 24) == 0xFF3366CC));
     }
 
     private void openSettings(String user) {
@@ -125,7 +135,7 @@ public class DrawerSettingsTest {
         return (ListView) ((android.view.ViewGroup) driver.require("root_layout")).getChildAt(1);
     }
 
-    /** Safety: the password is changed on the platform; the old one no longer counts as the current one. */
+    /** Safety: the password is changed on the platform; the old one no longer counts, at the next login neither. */
     @Test
     public void changePassword() {
         openSettings("student1");
@@ -145,6 +155,26 @@ public class DrawerSettingsTest {
         driver.type("pwdAffaim", "xyz98765");
         driver.tap("btnFinish");
         assertTrue(driver.waitUntil(5000, () -> "原密码错误".equals(driver.latestToast())));
+
+        // Log out from the drawer; the next login takes the new password only.
+        driver.back();
+        driver.back();
+        assertTrue(driver.current() instanceof MainActivity);
+        driver.tap("civ_baseframework_mainactivity_headpicture");
+        ((android.support.v4.widget.DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout"))
+                .openDrawer(android.view.Gravity.START, false);
+        driver.settle();
+        driver.tap("tv_baseframework_slidemenu_logout");
+        driver.tap("button1");
+        assertTrue(driver.current() instanceof LoginActivity);
+        driver.type("userNameText", "student1");
+        driver.type("passwordText", "123456");
+        driver.tap("btnLogin");
+        assertTrue(driver.waitUntil(5000, () -> "登录失败，密码错误".equals(driver.latestToast())));
+        driver.type("passwordText", "abc12345");
+        driver.tap("btnLogin");
+        assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity));
+        assertEquals("student1", CurrentUser.UserID);
     }
 
     /** Clear cache shows the size, asks, deletes, and then says there is none; about shows the version. */

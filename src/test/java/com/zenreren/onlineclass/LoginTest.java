@@ -258,6 +258,43 @@ public class LoginTest {
         assertEquals(3, CurrentUser.UserType);
     }
 
+    /**
+     * Error paths of login and logout: login with no network is refused at once; the drawer's logout of a token the
+     * platform no longer knows fails (0), a platform that never answers times out (-2), no server address (-3); each
+     * keeps the user in.
+     */
+    @Test
+    public void loginWithoutNetworkAndLogoutFailures() throws Exception {
+        base = TestApp.platform();
+        TestApp.installedBefore();
+        TestApp.pointAt(base);
+        driver.launch();
+        driver.waitFor(2100);
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) driver.app().getSystemService(Context.CONNECTIVITY_SERVICE));
+        NetworkInfo connected = ((ConnectivityManager) driver.app().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        typeLogin("teacher1", "123456");
+        assertTrue(driver.waitUntil(3000, () -> "当前没有可用的网络".equals(driver.latestToast())));
+        assertNull(CurrentUser.Token);
+        network.setActiveNetworkInfo(connected);
+        logInAndAwaitMain("teacher1");
+        driver.waitFor(2100);
+
+        logInElsewhere("teacher1");
+        logOutFromDrawer();
+        assertEquals("退出失败！", driver.latestToast());
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            TestApp.pointAt("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            logOutFromDrawer();
+            assertEquals(driver.app().getString(com.zenreren.onlineclass.R.string.network_timeout), driver.latestToast());
+        }
+        TestApp.pointAt("");
+        logOutFromDrawer();
+        assertEquals("没有配置服务器！", driver.latestToast());
+        assertEquals(Collections.singletonList(MainActivity.class), driver.activities());
+        assertNotNull(CurrentUser.Token);
+    }
+
     /** A user type outside 1-3 is told it may not log in; "重新登录" logs it out to the login screen; another user gets in. */
     @Test
     public void otherUserTypeIsLoggedOut() throws Exception {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.zenreren.base.authentication.activities.LoginActivity;
 import com.zenreren.common.mqtt.MqttAliClient;
 import com.zenreren.common.mqtt.MqttAliContants;
 import com.zenreren.common.mqtt.MqttLocalClient;
@@ -198,5 +199,19 @@ public class PushTest {
         PushApi.publish("RD0000", "{\"CourseID\":\"7\",\"Operation\":\"stop\"}");
         driver.waitFor(300);
         assertEquals(before, pushBroadcasts().size());
+
+        // Another user logs in on the login screen that the logout opened: the main screen is theirs, pushes come again.
+        assertTrue(driver.current() instanceof LoginActivity);
+        int subscribed = push.subscriptions("KA0000");
+        driver.type("userNameText", "student1");
+        driver.type("passwordText", "123456");
+        driver.tap("btnLogin");
+        assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitUntil(5000, () -> "李明".equals(driver.text("tv_baseframework_activity_mainactivity_classname"))));
+        assertTrue("subscribed again", driver.waitUntil(5000, () -> push.subscriptions("KA0000") > subscribed));
+        assertTrue("both MQTT clients again", driver.waitUntil(5000, () -> push.mqttClients().size() == 2));
+        String again = "{\"CourseID\":\"8\",\"Operation\":\"start\"}";
+        PushApi.publish("RD0000", again);
+        assertTrue(driver.waitUntil(3000, () -> pushBroadcasts().contains("timetable_info=" + again)));
     }
 }

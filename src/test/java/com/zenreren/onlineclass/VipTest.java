@@ -17,11 +17,14 @@ import com.alipay.sdk.app.PayTask;
 import com.zenreren.base.authentication.base.AddressOperater;
 import com.zenreren.base.authentication.bean.AddressType;
 import com.zenreren.base.authentication.utils.LGInitConstans;
+import com.zenreren.common.bean.LiveBodBean;
+import com.zenreren.common.util.ConstDefine;
 import com.zenreren.onlineclass.basic.activities.MainActivity;
 import com.zenreren.onlineclass.vip.activities.MemberRechargeActivity;
 import com.zenreren.onlineclass.vip.activities.VIPHistoricalOrderActivity;
 import com.zenreren.onlineclass.vip.activities.VIPMembershipContent;
 import com.zenreren.onlineclass.vip.utils.QueryIsVip;
+import com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity;
 import com.zenreren.wlzd.bodplay.util.VipPaySuccessUtil;
 
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -284,6 +288,49 @@ public class VipTest {
         assertTrue(driver.current() instanceof MainActivity);
         assertTrue("crown after event 600", crownShown());
         assertTrue(QueryIsVip.getInstence().isVip());
+    }
+
+    /**
+     * A paid order of replay time (ChargeType 2) is viewing time: the VIP page shows it, and a recorded lesson watched
+     * outside the school network is charged from it, minute by minute.
+     */
+    @Test
+    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
+    public void paidReplayTimeIsWhatTheRecordedLessonCharges() {
+        signIn("parent3", false);
+        openVipPage();
+        waitForText("tv_baseframework_vip_membership_openvip", "充值续期");
+        driver.tap("tv_baseframework_vip_membership_openvip");
+        driver.tap("tv_baseframework_member_recharge_pay");
+        driver.waitUntil(5000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
+        assertEquals("会员续费成功！", driver.text("tv_baseframework_dialog_common_with_textview_contenttxt"));
+        driver.tap("button1");
+        waitForText("tv_baseframework_vip_membership_time", "您的点播时长还剩630分钟");
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(45 * 60 * 1000, 0));
+        ConstDefine.isInternet = true;
+        LiveBodBean lesson = new LiveBodBean();
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        lesson.setCourseClassDate(yesterday.toString());
+        lesson.setStartDate("08:00");
+        lesson.setEndDate("08:45");
+        lesson.setClassId("CR101");
+        lesson.setClassHourNO(1);
+        lesson.setScheduleType(1);
+        lesson.setScheduleID("SCH001");
+        driver.start(new Intent(driver.app(), WlzdBodPlayActivity.class).putExtra("data", lesson));
+        driver.waitUntil(3000, () -> driver.find("cl_videocontroll") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        // What the VIP page would show now (asked over HTTP: the platform may run in another test sandbox).
+        String info = "http://127.0.0.1:" + Platform.DEFAULT_PORT + "/VipMgr/Api/Service_Member.ashx?method=GetMemberInfo&token="
+                + com.zenreren.base.authentication.base.CurrentUser.Token + "&params=parent3";
+        assertTrue(driver.waitUntil(3000, () -> {
+            try (java.util.Scanner in = new java.util.Scanner(new URL(info).openStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next().contains("\"629分钟\"");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
     }
 
     /**
