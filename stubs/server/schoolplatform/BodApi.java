@@ -98,7 +98,7 @@ public final class BodApi {
         course.addProperty("VodServer", data.baseUrl);
         JsonArray files = new JsonArray();
         int ready = seed.get("lessonMinutes").getAsInt() + seed.get("uploadMinutes").getAsInt();
-        if (!start.plusMinutes(ready).isAfter(LocalDateTime.now())) {
+        if (!start.plusMinutes(ready).isAfter(data.now())) {
             String dir = String.format("bod/%s/%s/%04d%02d%02d_%02d%02d/", p[2], p[1], start.getYear(),
                     start.getMonthValue(), start.getDayOfMonth(), start.getHour(), start.getMinute());
             // The teacher camera comes first; the app plays the combined (picture-in-picture) recording.

@@ -23,8 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The stand-in platform's live-class part (seed live.json): the course of a live lesson ({@code GetCourseByID}, its
- * times relative to the platform's clock, "From"/"To" minutes from the reset), the clock ({@code GetSystemTime}),
+ * The stand-in platform's live-class part (seed live.json): the course of a lesson of the timetable (ScheduleApi)
+ * ({@code GetCourseByID}: its teacher, classroom and times, live while the platform's clock is within them, unless the
+ * classroom set its LiveStatus; the classroom's stream servers and room type from the seed's "Rooms"), the clock ({@code GetSystemTime}),
  * the LAN address ({@code getlocalip}), the CDN setting, user info (photo) and a lesson's materials; and the stream
  * host that the live servers and the CDN stand for: a TCP listener on loopback ("{rtmp}" in the seed) that takes a
  * line "PLAY url", answers "OK" for a stream of a live classroom (a CDN stream only with a valid auth_key) or closes,
@@ -42,7 +43,10 @@ final class LiveApi {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final PlatformData data;
+    /** The courses asked for or changed so far, by ScheduleID. */
     private final Map<String, JsonObject> courses = new ConcurrentHashMap<>();
+    /** The live part of the running platform (the timetable types its lessons by it). */
+    static volatile LiveApi current;
     private final List<String> streams = new CopyOnWriteArrayList<>();
     private JsonObject seed;
     private String localIp;
@@ -59,10 +63,10 @@ final class LiveApi {
         platform.http
                 .method(COURSE, "GetCourseByID", r -> ok(api.course(r.param("params"))))
                 .method(COURSE, "IsCourseExist", r -> {
-                    JsonObject c = api.courses.get(String.valueOf(r.param("params")));
+                    JsonObject c = api.courseOf(r.param("params"));
                     return ok(new com.google.gson.JsonPrimitive(c != null && api.liveStatus(c) != 2));
                 })
-                .method(COMMON, "GetSystemTime", r -> ok(new com.google.gson.JsonPrimitive(LocalDateTime.now().format(TIME))))
+                .method(COMMON, "GetSystemTime", r -> ok(new com.google.gson.JsonPrimitive(api.data.now().format(TIME))))
                 .method(COMMON, "getlocalip", r -> ok(new com.google.gson.JsonPrimitive(api.localIp)))
                 .method(CDN, "getlivesetting", r -> {
                     if (!AuthApi.reverseMd5("livesetting").equalsIgnoreCase(r.param("seccode"))) {
@@ -98,6 +102,7 @@ final class LiveApi {
                 });
         platform.http.route("__live", r -> api.change(r.query));
         platform.http.route("__live/streams", r -> String.join("\n", api.streams));
+        current = api;
     }
 
     private void reload() {
@@ -106,25 +111,54 @@ final class LiveApi {
         String text = data.seed("live.json").toString().replace("{rtmp}", rtmpHost);
         seed = new com.google.gson.JsonParser().parse(text).getAsJsonObject();
         localIp = seed.get("LocalIP").getAsString().isEmpty() ? URI.create(data.baseUrl).getHost() : seed.get("LocalIP").getAsString();
-        LocalDateTime now = LocalDateTime.now().withNano(0);
-        for (JsonElement e : seed.getAsJsonArray("Courses")) {
-            JsonObject c = e.getAsJsonObject().deepCopy();
-            c.addProperty("StartTime", now.plusMinutes(c.remove("From").getAsLong()).format(TIME));
-            c.addProperty("EndTime", now.plusMinutes(c.remove("To").getAsLong()).format(TIME));
-            courses.put(c.get("ScheduleID").getAsString(), c);
-        }
     }
 
-    /** The course's LiveStatus: as set by the classroom (1 live, 3 paused), or 2 (ended) once past its end. */
+    /** The course of a lesson of the timetable (kept, so that the classroom's changes stay), or null. */
+    private JsonObject courseOf(String scheduleId) {
+        ScheduleApi.Occurrence o = scheduleId == null ? null : ScheduleApi.current.find(scheduleId);
+        if (o == null) {
+            return courses.get(String.valueOf(scheduleId));
+        }
+        return courses.computeIfAbsent(scheduleId, id -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("ScheduleID", id);
+            c.addProperty("ClassroomID", o.lesson.ClassRoomID);
+            c.addProperty("ClassroomName", o.lesson.ClassName);
+            c.addProperty("CourseName", o.lesson.CourseName);
+            c.addProperty("TeacherID", o.lesson.TeacherID);
+            c.addProperty("TeacherName", o.lesson.TeacherName);
+            c.addProperty("StartTime", o.start.format(TIME));
+            c.addProperty("EndTime", o.end.format(TIME));
+            JsonObject room = seed.getAsJsonObject("Rooms").getAsJsonObject(o.lesson.ClassRoomID);
+            c.addProperty("ServerIP", room == null ? rtmpHost : room.get("ServerIP").getAsString());
+            c.addProperty("RoomType", room == null ? "1" : room.get("RoomType").getAsString());
+            return c;
+        });
+    }
+
+    /** A lesson's LiveStatus (0 before it, 1 live, 2 ended, 3 paused); 0 for an unknown one. */
+    int status(String scheduleId) {
+        JsonObject c = courseOf(scheduleId);
+        return c == null ? 0 : liveStatus(c);
+    }
+
+    /**
+     * The course's LiveStatus on the platform's clock: as set by the classroom (1 live, 3 paused; 2 once past its end),
+     * else 0 before its start, 1 until its end, then 2.
+     */
     private int liveStatus(JsonObject c) {
-        int status = c.get("LiveStatus").getAsInt();
-        boolean over = LocalDateTime.parse(c.get("EndTime").getAsString(), TIME).isBefore(LocalDateTime.now());
-        return over && status == 1 ? 2 : status;
+        LocalDateTime now = data.now();
+        boolean over = !now.isBefore(LocalDateTime.parse(c.get("EndTime").getAsString(), TIME));
+        if (c.has("LiveStatus")) {
+            int status = c.get("LiveStatus").getAsInt();
+            return over && status == 1 ? 2 : status;
+        }
+        return now.isBefore(LocalDateTime.parse(c.get("StartTime").getAsString(), TIME)) ? 0 : over ? 2 : 1;
     }
 
     private JsonArray course(String scheduleId) {
         JsonArray list = new JsonArray();
-        JsonObject c = scheduleId == null ? null : courses.get(scheduleId);
+        JsonObject c = courseOf(scheduleId);
         if (c != null) {
             JsonObject o = c.deepCopy();
             o.addProperty("LiveStatus", liveStatus(c));
@@ -137,7 +171,7 @@ final class LiveApi {
         if (query.containsKey("LocalIP")) {
             localIp = query.get("LocalIP");
         }
-        JsonObject c = courses.get(String.valueOf(query.get("ScheduleID")));
+        JsonObject c = courseOf(query.get("ScheduleID"));
         if (c != null) {
             for (Map.Entry<String, String> e : query.entrySet()) {
                 if (!e.getKey().equalsIgnoreCase("ScheduleID")) {

@@ -43,6 +43,19 @@ public class PlatformData {
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     private final Map<String, Runnable> resets = new ConcurrentHashMap<>();
+    /** How far the platform's clock is set from this machine's (a test sets its time of day; every part reads it). */
+    private volatile java.time.Duration clockOffset = java.time.Duration.ZERO;
+
+    /** The platform's clock: this machine's, or running on from the time of day a test set. */
+    public java.time.LocalDateTime now() {
+        return java.time.LocalDateTime.now().plus(clockOffset);
+    }
+
+    /** Sets the clock to this time of today (it runs on from there); null sets it back to this machine's. */
+    public void setTimeOfDay(java.time.LocalTime time) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        clockOffset = time == null ? java.time.Duration.ZERO : java.time.Duration.between(now, now.toLocalDate().atTime(time));
+    }
 
     /** Lets a part reload its own data together with the rest. */
     public void onReset(String part, Runnable reload) {
@@ -53,6 +66,7 @@ public class PlatformData {
     public synchronized void reset() {
         users.clear();
         sessions.clear();
+        clockOffset = java.time.Duration.ZERO;
         JsonElement seed = seed("users.json");
         if (seed != null) {
             for (JsonElement e : seed.getAsJsonArray()) {

@@ -20,6 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * 2 live: running now, 3 upcoming), the live status of today's lessons, and the account's password and avatar
  * changes (Login.ashx UpdatePwd / UpdatePhoto). The weekly lessons belong to a class (students and parents see
  * their GroupName's) or to a teacher (TeacherID). A test may set the clock's time of day with {@code __clock?time=HH:mm}.
+ * A lesson's ScheduleID is "S" + its date (yyyyMMdd) + "-" + the weekly lesson's Id, except for the lessons that the
+ * seeds of the other parts name (materials, comments, homework, live resources): "Named" gives theirs (a lesson so
+ * many days before today). The live part (LiveApi) looks the lessons up here and says whether each is live.
  */
 final class ScheduleApi {
 
@@ -29,7 +32,7 @@ final class ScheduleApi {
 
     /** One weekly lesson of the seed. */
     static class Lesson {
-        String Id, CourseName, SubjectName, ClassName, TeacherID, TeacherName, ClassRoomID, ClassRoomName;
+        String Id, CourseClassID, CourseName, SubjectName, ClassName, TeacherID, TeacherName, ClassRoomID, ClassRoomName;
         int[] WeekDays;
         int ClassHourNO, ClassRoomType;
     }
@@ -39,14 +42,37 @@ final class ScheduleApi {
         int WeekCount, CurrentWeekNO, MorningClassHourCount;
         String[][] ClassHours;
         List<Lesson> Lessons;
+        Map<String, Named> Named;
     }
+
+    /** A named lesson: the weekly lesson's Id and how many days before today. */
+    static class Named {
+        String Lesson;
+        int DaysAgo;
+    }
+
+    /** One lesson on one day, by its ScheduleID. */
+    static final class Occurrence {
+        final String id;
+        final Lesson lesson;
+        final LocalDateTime start, end;
+
+        Occurrence(String id, Lesson lesson, LocalDateTime start, LocalDateTime end) {
+            this.id = id;
+            this.lesson = lesson;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /** The timetable of the running platform (LiveApi looks its lessons up). */
+    static volatile ScheduleApi current;
 
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy/M/d");
     private static final DateTimeFormatter ID_DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
 
     private final PlatformData data;
     private volatile Seed seed;
-    private volatile LocalTime timeOfDay;
     /** UserID -> password as the app sends it (reversed MD5), once changed here. */
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private int photoCount;
@@ -59,13 +85,12 @@ final class ScheduleApi {
         ScheduleApi api = new ScheduleApi(platform.data);
         platform.data.onReset("schedule", () -> {
             api.seed = new Gson().fromJson(platform.data.seed("schedule.json"), Seed.class);
-            api.timeOfDay = null;
             api.passwords.clear();
         });
         platform.http
                 .route("__clock", r -> {
                     String time = r.param("time");
-                    api.timeOfDay = time == null || time.isEmpty() ? null : LocalTime.parse(time);
+                    platform.data.setTimeOfDay(time == null || time.isEmpty() ? null : LocalTime.parse(time));
                     return "ok";
                 })
                 .method(COMMON, "GetSysConfigInfo", api::sysConfig)
@@ -74,11 +99,51 @@ final class ScheduleApi {
                 .method(COURSE, "GetCourseByMultiID", api::liveStatus)
                 .method(AuthApi.LOGIN, "UpdatePwd", api::updatePassword)
                 .method(AuthApi.LOGIN, "UpdatePhoto", api::updatePhoto);
+        current = api;
     }
 
     private LocalDateTime now() {
-        LocalDateTime now = LocalDateTime.now();
-        return timeOfDay == null ? now : now.toLocalDate().atTime(timeOfDay);
+        return data.now();
+    }
+
+    /** The lesson of this ScheduleID (named, or "S" + yyyyMMdd + "-" + Id on a day it is held), or null. */
+    Occurrence find(String id) {
+        Seed s = seed;
+        LocalDate date = null;
+        String lessonId = null;
+        Named named = id == null || s.Named == null ? null : s.Named.get(id);
+        if (named != null) {
+            date = now().toLocalDate().minusDays(named.DaysAgo);
+            lessonId = named.Lesson;
+        } else if (id != null && id.length() > 10 && id.charAt(0) == 'S' && id.charAt(9) == '-') {
+            try {
+                date = LocalDate.parse(id.substring(1, 9), ID_DAY);
+            } catch (java.time.format.DateTimeParseException e) {
+                return null;
+            }
+            lessonId = id.substring(10);
+        }
+        for (Lesson l : date == null ? java.util.Collections.<Lesson>emptyList() : s.Lessons) {
+            if (l.Id.equals(lessonId) && has(l.WeekDays, date.getDayOfWeek().getValue() % 7 + 1) && id.equals(scheduleId(l, date))) {
+                String[] hour = s.ClassHours[l.ClassHourNO - 1];
+                return new Occurrence(id, l, date.atTime(LocalTime.parse(hour[0])), date.atTime(LocalTime.parse(hour[1])));
+            }
+        }
+        return null;
+    }
+
+    /** The ScheduleID of a lesson on a day: its name where the seed names it, else generated. */
+    private String scheduleId(Lesson lesson, LocalDate date) {
+        Seed s = seed;
+        if (s.Named != null) {
+            LocalDate today = now().toLocalDate();
+            for (Map.Entry<String, Named> e : s.Named.entrySet()) {
+                if (e.getValue().Lesson.equals(lesson.Id) && today.minusDays(e.getValue().DaysAgo).equals(date)) {
+                    return e.getKey();
+                }
+            }
+        }
+        return "S" + date.format(ID_DAY) + "-" + lesson.Id;
     }
 
     /** params: the config names, "," or "|" separated; answers their values in order as an ArrayOfString. */
@@ -167,10 +232,10 @@ final class ScheduleApi {
     private JsonObject occurrence(Lesson lesson, LocalDate date, int weekDay) {
         String[] hour = seed.ClassHours[lesson.ClassHourNO - 1];
         JsonObject o = new JsonObject();
-        String id = date.format(ID_DAY) + "-" + lesson.Id;
+        String id = scheduleId(lesson, date);
         o.addProperty("CourseID", "C" + id);
-        o.addProperty("ScheduleID", "S" + id);
-        o.addProperty("CourseClassID", lesson.Id);
+        o.addProperty("ScheduleID", id);
+        o.addProperty("CourseClassID", lesson.CourseClassID != null ? lesson.CourseClassID : lesson.Id);
         o.addProperty("CourseName", lesson.CourseName);
         o.addProperty("SubjectName", lesson.SubjectName);
         o.addProperty("ClassName", lesson.ClassName);
@@ -182,18 +247,10 @@ final class ScheduleApi {
         o.addProperty("EndDate", hour[1]);
         o.addProperty("ClassHourNO", lesson.ClassHourNO);
         o.addProperty("WeekDay", weekDay);
-        int status = liveStatus(date, hour);
-        o.addProperty("ScheduleType", status == 0 ? 3 : status == 1 ? 2 : 1);
+        // Typed by the live part's status (0 not started, 1 live, 2 ended, 3 paused): upcoming, live, replay.
+        int status = LiveApi.current.status(id);
+        o.addProperty("ScheduleType", status == 0 ? 3 : status == 2 ? 1 : 2);
         return o;
-    }
-
-    /** 0 not started, 1 live, 2 ended, against the platform's clock. */
-    private int liveStatus(LocalDate date, String[] hour) {
-        LocalDateTime now = now();
-        if (now.isBefore(date.atTime(LocalTime.parse(hour[0])))) {
-            return 0;
-        }
-        return now.isBefore(date.atTime(LocalTime.parse(hour[1]))) ? 1 : 2;
     }
 
     /** params: "ScheduleID$yyyy-MM-dd HH:mm:00" items, comma separated; answers {CourseID: ScheduleID, LiveStatus}. */
@@ -202,26 +259,12 @@ final class ScheduleApi {
         String params = r.param("params");
         for (String item : (params == null ? "" : params).split(",")) {
             String id = item.split("\\$")[0];
-            Lesson lesson = null;
-            LocalDate date = null;
-            if (id.length() > 10 && id.charAt(9) == '-') {
-                try {
-                    date = LocalDate.parse(id.substring(1, 9), ID_DAY);
-                } catch (java.time.format.DateTimeParseException e) {
-                    continue;
-                }
-                for (Lesson l : seed.Lessons) {
-                    if (l.Id.equals(id.substring(10))) {
-                        lesson = l;
-                    }
-                }
-            }
-            if (lesson == null) {
+            if (find(id) == null) {
                 continue;
             }
             JsonObject o = new JsonObject();
             o.addProperty("CourseID", id);
-            o.addProperty("LiveStatus", liveStatus(date, seed.ClassHours[lesson.ClassHourNO - 1]));
+            o.addProperty("LiveStatus", LiveApi.current.status(id));
             result.add(o);
         }
         JsonObject reply = new JsonObject();

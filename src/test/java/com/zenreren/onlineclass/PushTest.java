@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.GridView;
 
 import com.zenreren.common.mqtt.MqttAliClient;
 import com.zenreren.common.mqtt.MqttAliContants;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,6 +61,8 @@ public class PushTest {
     /** Signed in, the app started from its launcher: MainActivity has started push receiving. */
     private void startMain() {
         base = TestApp.signIn(driver, "teacher1");
+        // Today's hour 3 (10:00-10:45) is live, hour 4 (10:55) to come.
+        TestApp.clock(base, "10:10");
         push = PushApi.current();
         // A reader of an earlier test's app, stopped but waiting in its receive, may still hold the topics.
         int before = push.subscriptions("KA0000");
@@ -118,6 +126,35 @@ public class PushTest {
         for (String got : pushBroadcasts()) {
             assertTrue(got, !got.endsWith(keepAlive));
         }
+    }
+
+    /**
+     * RD0000 from the classroom redraws its lesson in the timetable: the live lesson stopped early turns replay, the
+     * next one started early turns live (the platform's live status, asked again on the redraw, agrees).
+     */
+    @Test
+    public void timetablePushRedrawsTheLessonCell() throws Exception {
+        startMain();
+        TestApp.lessonCell(driver, 4, 0);
+        int live = R.drawable.baseframework_mainactivity_zhiboing_background_schedule;
+        assertEquals(live, background(3));
+        new URL(base + "__live?ScheduleID=LIVE-EN1&LiveStatus=2").openStream().close();
+        PushApi.publish("RD0000", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"stop\"}");
+        assertTrue(driver.waitUntil(3000, () -> background(3) == R.drawable.baseframework_mainactivity_history_background_schedule));
+        String next = "S" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "-EN2";
+        // The lesson after the ended one is the one "about to start".
+        assertEquals(R.drawable.baseframework_mainactivity_immeditly_background_schedule, background(4));
+        new URL(base + "__live?ScheduleID=" + next + "&LiveStatus=1").openStream().close();
+        PushApi.publish("RD0000", "{\"CourseID\":\"" + next + "\",\"Operation\":\"start\"}");
+        assertTrue(driver.waitUntil(3000, () -> background(4) == live));
+    }
+
+    /** The background of today's cell of this class hour (shown on screen). */
+    private int background(int hour) {
+        GridView grid = (GridView) driver.require("gv_baseframework_week_timetable_schedule");
+        View cell = grid.getChildAt((hour - 1) * 5 + 4 - grid.getFirstVisiblePosition());
+        Drawable d = cell.findViewById(R.id.ff_baseframework_item_schedule_content_parentview).getBackground();
+        return d == null ? 0 : shadowOf(d).getCreatedFromResId();
     }
 
     @Test

@@ -110,6 +110,20 @@ public class RecordedClassTest {
         return driver.find("cl_videocontroll") != null;
     }
 
+    /** From the start: a replay lesson of the timetable (yesterday's hour 3, room R301) opens and plays its video. */
+    @Test
+    public void replayLessonFromTimetablePlaysItsVideo() {
+        base = TestApp.signIn(driver, "student1");
+        driver.launch();
+        TestApp.tapLesson(driver, 3, 1);
+        assertTrue(driver.current() instanceof WlzdBodPlayActivity);
+        String video = base + String.format("bod/S001/R301/%s_1000/combine.mp4",
+                java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        assertTrue(played.toString(), driver.waitUntil(5000, () -> played.contains(video)));
+        assertTrue(driver.waitUntil(2000, this::controlsShown));
+        assertEquals(null, driver.find("video_wait_view"));
+    }
+
     /** Inside the school network: the plain URL plays; controls hide/show, pause/play, seek in place, fullscreen, back. */
     @Test
     public void insideNetworkWatchesRecordedLesson() {

@@ -65,6 +65,34 @@ public final class TestApp {
         }
     }
 
+    /** Sets the stand-in platform's clock to this time of day (HH:mm[:ss]; it runs on from there). */
+    public static void clock(String base, String time) {
+        try (java.io.InputStream in = new java.net.URL(base + "__clock?time=" + time).openStream()) {
+            while (in.read() >= 0) {
+                // drain
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The cell of the lesson of this class hour (from 1), so many days before today, in MainActivity's timetable. */
+    public static android.view.View lessonCell(AppDriver driver, int hour, int daysAgo) {
+        String id = "gv_baseframework_week_timetable_schedule";
+        driver.waitUntil(5000, () -> driver.find(id) != null && ((android.view.ViewGroup) driver.find(id)).getChildCount() > 0);
+        android.widget.GridView grid = (android.widget.GridView) driver.require(id);
+        int position = (hour - 1) * 5 + 4 - daysAgo;
+        grid.setSelection(position);
+        driver.settle();
+        return grid.getChildAt(position - grid.getFirstVisiblePosition()).findViewById(R.id.ff_baseframework_item_schedule_content_parentview);
+    }
+
+    /** Taps that lesson's cell. */
+    public static void tapLesson(AppDriver driver, int hour, int daysAgo) {
+        lessonCell(driver, hour, daysAgo).performClick();
+        driver.settle();
+    }
+
     /** Platform afresh, app installed before and pointed at it, signed in as this seed user (password 123456). */
     public static String signIn(AppDriver driver, String userId) {
         String base = platform();

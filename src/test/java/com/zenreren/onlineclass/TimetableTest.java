@@ -180,7 +180,8 @@ public class TimetableTest {
         assertEquals(id(3, "EN1"), opened(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class));
         debounce();
         tap(cell(MAIN_GRID, 5, 3, 4));
-        assertEquals(id(0, "EN1"), opened(com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class));
+        // Today's hour 3 is a lesson that live.json names.
+        assertEquals("LIVE-EN1", opened(com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class));
         debounce();
         tap(cell(MAIN_GRID, 5, 4, 4));
         assertEquals("本节课还未开始，请在上课时间进入直播", driver.text("tv_baseframework_pop_parper_tips_tip"));

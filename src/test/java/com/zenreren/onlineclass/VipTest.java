@@ -349,6 +349,39 @@ public class VipTest {
     }
 
     /** School mode: the app asks nothing about VIP, so even a VIP's drawer has no crown. */
+    /**
+     * Cloud mode: a parent's tap on a lesson of the timetable asks the VIP state first (its answer replaces the one the
+     * start found) and then opens the lesson whatever the answer: a parent who never opened VIP, one who has.
+     */
+    @Test
+    public void cloudTapAsksVipThenOpensLesson() {
+        driver.doNotRun(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class);
+        assertEquals("SCH001", tapAfterVipQuery("parent1", 3, 1, false));
+        // Parent2's class has a lesson on Tuesdays and Thursdays (hour 5), one of the five days shown.
+        int daysAgo = 0;
+        while (!java.util.Arrays.asList(2, 4).contains(java.time.LocalDate.now().minusDays(daysAgo).getDayOfWeek().getValue())) {
+            daysAgo++;
+        }
+        assertTrue(tapAfterVipQuery("parent2", 5, daysAgo, true).endsWith("-EN3"));
+    }
+
+    /** Started in cloud mode late in the day (all lessons replays); taps a lesson; returns the ScheduleID it opens. */
+    private String tapAfterVipQuery(String user, int hour, int daysAgo, boolean vip) {
+        signIn(user, true);
+        TestApp.clock(new AddressOperater(driver.app()).getBaseAddress(), "23:00");
+        QueryIsVip.getInstence().setVip(!vip);
+        driver.launch();
+        assertTrue("start's query", driver.waitUntil(5000, () -> QueryIsVip.getInstence().isVip() == vip));
+        QueryIsVip.getInstence().setVip(!vip);
+        driver.heldIntents().clear();
+        TestApp.tapLesson(driver, hour, daysAgo);
+        assertTrue(driver.waitUntil(5000, () -> !driver.heldIntents().isEmpty()));
+        assertEquals(vip, QueryIsVip.getInstence().isVip());
+        Intent opened = driver.heldIntents().get(0);
+        opened.setExtrasClassLoader(getClass().getClassLoader());
+        return ((com.zenreren.common.bean.LiveBodBean) opened.getParcelableExtra("data")).getScheduleID();
+    }
+
     @Test
     public void schoolModeShowsNoCrown() {
         QueryIsVip.getInstence().setVip(false);

@@ -75,9 +75,10 @@ public class LiveChatTest {
         XmppTool.getInstance().closeConnection();
     }
 
-    /** Signed in and started to the main screen, then the live lesson LIVE-EN1 opened as the timetable opens it. */
+    /** Signed in and started to the main screen, then the live lesson LIVE-EN1 (10:00-10:45, the clock at 10:10) opened as the timetable opens it. */
     private TyjxLiveActivity open(String user) {
         base = TestApp.signIn(driver, user);
+        TestApp.clock(base, "10:10");
         driver.launch();
         driver.waitFor(3000);
         return openLive();
@@ -89,8 +90,8 @@ public class LiveChatTest {
         LiveBodBean bean = new LiveBodBean();
         bean.setCourseID("CLIVE-EN1");
         bean.setCourseName("英语听说");
-        bean.setStartDate(new SimpleDateFormat("HH:mm").format(new Date(System.currentTimeMillis() - 600000)));
-        bean.setEndDate("23:59");
+        bean.setStartDate("10:00");
+        bean.setEndDate("10:45");
         bean.setClassHourNO(3);
         bean.setTeacherName("王老师");
         bean.setScheduleType(2);

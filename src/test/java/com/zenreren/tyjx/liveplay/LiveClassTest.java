@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.common.activity.TyjxPreviewVideoActivity;
-import com.zenreren.common.bean.LiveBodBean;
 import com.zenreren.common.util.ConstDefine;
 import com.zenreren.common.view.StudentTaskFragment;
 import com.zenreren.common.view.TeacherTaskFragment;
@@ -29,12 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
- * The live class screen (TyjxLiveActivity) against the stand-in platform (live.json) and its stream host, which
- * keeps the stream URLs that the player asked for. The chat part is tested in LiveChatTest.
+ * The live class screen (TyjxLiveActivity), opened from a live lesson of the timetable, against the stand-in platform
+ * (schedule.json's lessons, live.json's rooms) and its stream host, which keeps the stream URLs that the player asked
+ * for. Today's lessons LIVE-EN1 (10:00-10:45, room R301) and LIVE-MA1 (08:00-08:45, R302) are live when the platform's
+ * clock is set within them. The chat part is tested in LiveChatTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
@@ -43,21 +42,20 @@ public class LiveClassTest {
     private String base;
     private String rtmp;
 
-    /**
-     * Signed in and started to the timetable (MainActivity), then a live cell opened with the LiveBodBean that
-     * MainActivity.onClikFinsishDo builds.
-     */
+    /** Signed in and started to the timetable (MainActivity) during the lesson, then its live cell tapped. */
     private TyjxLiveActivity open(String user, String scheduleId, boolean wan) {
-        started(user, wan);
-        return openLive(scheduleId);
+        boolean maths = scheduleId.equals("LIVE-MA1");
+        started(user, wan, maths ? "08:10" : "10:10");
+        return openLive(maths ? 1 : 3);
     }
 
     /**
      * Started to the timetable, whose start looks up the web address (D00) and then LAN or WAN (getlocalip): on the
      * WAN the platform's LAN address is one where nothing answers.
      */
-    private void started(String user, boolean wan) {
+    private void started(String user, boolean wan, String time) {
         base = TestApp.signIn(driver, user);
+        TestApp.clock(base, time);
         if (wan) {
             http("__live?LocalIP=127.0.0.2");
         }
@@ -66,24 +64,11 @@ public class LiveClassTest {
         assertTrue(driver.waitUntil(8000, () -> base.equals(ConstDefine.WebUrl) && ConstDefine.isInternet == wan));
     }
 
-    private TyjxLiveActivity openLive(String scheduleId) {
-        int toasts = ShadowToast.shownToastCount();
+    /** Taps today's lesson of this class hour in the timetable: the live screen opens and plays. */
+    private TyjxLiveActivity openLive(int hour) {
         rtmp = "rtmp://" + ConstDefine.CDN_DORMAIN + "/live/";
-        LiveBodBean bean = new LiveBodBean();
-        bean.setCourseID("C" + scheduleId);
-        bean.setCourseName(" 英语听说");
-        bean.setClassName("初一(1)班");
-        bean.setStartDate(new SimpleDateFormat("HH:mm").format(new Date(System.currentTimeMillis() - 600000)));
-        bean.setEndDate("23:59");
-        bean.setClassRoomName("301直播教室");
-        bean.setClassHourNO(3);
-        bean.setTeacherName("王老师");
-        bean.setScheduleType(2);
-        bean.setScheduleID(scheduleId);
-        bean.setCourseClassDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        Intent i = new Intent(driver.current(), TyjxLiveActivity.class);
-        i.putExtra("data", bean);
-        driver.start(i);
+        TestApp.tapLesson(driver, hour, 0);
+        assertTrue(driver.current() instanceof TyjxLiveActivity);
         playing();
         return (TyjxLiveActivity) driver.current();
     }
@@ -144,7 +129,7 @@ public class LiveClassTest {
         assertTrue(playing());
     }
 
-    /** Watch a live class: course info from the platform, the LAN stream handed to the player, loading hidden. */
+    /** Watch a live class from the timetable: course info from the platform, the LAN stream played, loading hidden. */
     @Test
     public void watchLiveClassOnLan() {
         open("teacher1", "LIVE-EN1", false);
@@ -193,7 +178,7 @@ public class LiveClassTest {
     /** getlocalip: the LAN address answers → LAN (at the start); an address where nothing answers → WAN. */
     @Test
     public void lanOrWanDecidedByLocalIp() {
-        started("student1", false);
+        started("student1", false, "10:10");
         http("__live?LocalIP=127.0.0.2");
         TyjxLiveActivity.getLocalIp();
         assertTrue(driver.waitUntil(5000, () -> ConstDefine.isInternet));
@@ -202,14 +187,12 @@ public class LiveClassTest {
     /** Live clock from the platform's time; at the end time the course is asked again and the end is shown. */
     @Test
     public void liveClockAndEndOfClass() {
-        started("student1", false);
-        String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30000));
-        http("__live?ScheduleID=LIVE-EN1&EndTime=" + end.replace(" ", "%20"));
-        TyjxLiveActivity a = openLive("LIVE-EN1");
+        started("student1", false, "10:44:30");
+        TyjxLiveActivity a = openLive(3);
         assertEquals("playing", state());
-        // The classroom ends the lesson on the platform's clock; the app finds it out at the end time it was given.
-        String over = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000));
-        http("__live?ScheduleID=LIVE-EN1&EndTime=" + over.replace(" ", "%20"));
+        assertTrue(driver.text("tv_live_time").startsWith(" 直播中 44:"));
+        // The platform's clock passes the lesson's end; the app finds it out at the end time it was given (30 s on).
+        TestApp.clock(base, "10:46");
         driver.waitFor(31000);
         assertEquals(" 直播结束 ", ((TextView) a.findViewById(R.id.tv_live_time)).getText().toString());
         assertEquals("直播已结束", state());
