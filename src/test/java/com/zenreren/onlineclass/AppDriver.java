@@ -496,11 +496,30 @@ public class AppDriver {
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             View row = list.getChildAt(n - list.getFirstVisiblePosition());
-            list.performItemClick(row, n, list.getItemIdAtPosition(n));
+            View clickable = list.getOnItemClickListener() == null ? clickableIn(row) : null;
+            if (clickable != null) {
+                // A row whose own view takes the tap (the timetable's cells).
+                clickable.performClick();
+            } else {
+                list.performItemClick(row, n, list.getItemIdAtPosition(n));
+            }
         } else {
             ((ViewGroup) v).getChildAt(n).performClick();
         }
         settle();
+    }
+
+    private static View clickableIn(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = clickableIn(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Swipes a pager to page n (0-based). */

@@ -28,6 +28,8 @@ public class LaunchSession {
         // The app's cloud server setting names this machine; here it follows the stand-in's port.
         driver.app().getSharedPreferences(AuthenticationLoader.SETTINGS, 0).edit()
                 .putString(AuthenticationLoader.KEY_CLOUD_BASE_URL, "http://127.0.0.1:" + Platform.DEFAULT_PORT + "/").commit();
+        // Set on every device (Fresco's SoLoader reads it, the recorded class starts Fresco); Robolectric leaves it null.
+        driver.app().getApplicationInfo().nativeLibraryDir = System.getProperty("java.io.tmpdir");
         driver.launch();
         System.out.println(HELP);
         System.out.print(driver.screen());
