@@ -62,8 +62,15 @@ public class AppDriver {
         com.zenreren.common.util.ConstDefine.isInternet = false;
         com.zenreren.common.zmq.ZmqReceive.zmqServer = null;
         com.zenreren.common.zmq.ZmqSend.zmqSendPort = null;
-        // nor a chat connection.
+        // nor a chat connection, nor an image loader made for the previous process.
         com.zenreren.tyjx.multichatroom.xmpp.XmppTool.getInstance().closeConnection();
+        try {
+            Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            picasso.setAccessible(true);
+            picasso.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // A phone plays the app's sounds (MainActivity's header music); Robolectric's player needs to be told of them.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
     }

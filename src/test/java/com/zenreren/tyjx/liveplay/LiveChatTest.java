@@ -134,7 +134,12 @@ public class LiveChatTest {
         Presence join = new Presence(Presence.Type.available);
         join.setTo(ROOM + "@conference." + peer.getServiceName() + "/" + nick);
         join.addExtension(new DefaultPacketExtension("x", "http://jabber.org/protocol/muc"));
+        PacketCollector joined = peer.createPacketCollector(
+                new org.jivesoftware.smack.filter.FromContainsFilter(join.getTo()));
         peer.sendPacket(join);
+        // In the room once the room has sent the peer its own presence back.
+        assertNotNull("peer in the room", joined.nextResult(5000));
+        joined.cancel();
         driver.waitFor(500);
     }
 
