@@ -121,8 +121,8 @@ public class BaseActivity extends AppCompatActivity {
         // toolbar 高度为 actionbar 高度加状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, mActionBarHei + getStatusBarHeight());
-        toolbar.setLayoutParams(params);
         if (toolbar != null) {
+            toolbar.setLayoutParams(params);
             View src = View.inflate(this, layoutId, null);
             toolbar.addView(src);
             setSupportActionBar(toolbar);
@@ -203,8 +203,8 @@ public class BaseActivity extends AppCompatActivity {
         }
         // toolbar 高度为 actionbar 高度加状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mActionBarHei + getStatusBarHeight());
-        toolbar.setLayoutParams(params);
         if (toolbar != null) {
+            toolbar.setLayoutParams(params);
             View src = View.inflate(this, R.layout.authentication_actionbar_authentication_baseactivity, null);
             toolbar.addView(src);
             this.setSupportActionBar(toolbar);
@@ -271,8 +271,8 @@ public class BaseActivity extends AppCompatActivity {
         }
         // toolbar 高度为 actionbar 高度加状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mActionBarHei + getStatusBarHeight());
-        toolbar.setLayoutParams(params);
         if (toolbar != null) {
+            toolbar.setLayoutParams(params);
             View src = View.inflate(this, R.layout.authentication_actionbar_authentication_baseactivity, null);
             Toolbar.LayoutParams paramsT = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, mActionBarHei); // 让子view 全屏
             src.setLayoutParams(paramsT);

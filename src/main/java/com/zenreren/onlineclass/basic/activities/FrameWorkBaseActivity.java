@@ -116,8 +116,8 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
         // The toolbar is stretched to cover the status bar as well, e.g. 168 + 72 = 240 px.
         LinearLayout.LayoutParams lineLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 mActionBarHeight + getStatusBarHeight());
-        mFrameWorkToolbar.setLayoutParams(lineLayout);
         if (mFrameWorkToolbar != null) {
+            mFrameWorkToolbar.setLayoutParams(lineLayout);
             View barbaseview = View.inflate(this, R.layout.baseframework_actionbar_base, null);
             mFrameWorkToolbar.addView(barbaseview);
             setSupportActionBar(mFrameWorkToolbar);
@@ -220,8 +220,8 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
         }
         LinearLayout.LayoutParams lineLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 mActionBarHeight + getStatusBarHeight());
-        mFrameWorkToolbar.setLayoutParams(lineLayout);
         if (mFrameWorkToolbar != null) {
+            mFrameWorkToolbar.setLayoutParams(lineLayout);
             View barbaseview = View.inflate(this, resid, null);
             mFrameWorkToolbar.addView(barbaseview);
             setSupportActionBar(mFrameWorkToolbar);
@@ -292,9 +292,9 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
     @Override
     public void setContentView(View frame_fragment) {
         mFrameWorkRootLayout = (LinearLayout) findViewById(R.id.root_layout);
-        mFrameWorkRootLayout.setBackgroundColor(Color.rgb(242,242,242));
         if (mFrameWorkRootLayout == null)
             return;
+        mFrameWorkRootLayout.setBackgroundColor(Color.rgb(242,242,242));
         mFrameWorkRootLayout.addView(frame_fragment, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         initToolbar();
