@@ -19,16 +19,7 @@ public class ToolUtil {
      * text that is not encoded (a stray "%") comes back as it is.
      */
     public static String decodeJson(String str) {
-        if (str == null) {
-            return "";
-        }
-        try {
-            return URLDecoder.decode(str.replace("+", "%2B"), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return str;
-        } catch (IllegalArgumentException e) {
-            return str;
-        }
+        return com.zenreren.tyjx.liveplay.util.ToolUtil.decodeJson(str);
     }
 
     /**
@@ -36,21 +27,7 @@ public class ToolUtil {
      * address stay, so decodeJson then encodeJson gives a usable link. null gives "".
      */
     public static String encodeJson(String str) {
-        if (str == null) {
-            return "";
-        }
-        try {
-            String encoded = URLEncoder.encode(str, "UTF-8");
-            return encoded.replace("+", "%20")
-                    .replace("%3A", ":").replace("%2F", "/").replace("%3F", "?")
-                    .replace("%3D", "=").replace("%26", "&").replace("%23", "#")
-                    .replace("%2B", "+").replace("%2C", ",").replace("%3B", ";")
-                    .replace("%40", "@").replace("%21", "!").replace("%24", "$")
-                    .replace("%27", "'").replace("%28", "(").replace("%29", ")")
-                    .replace("%7E", "~");
-        } catch (UnsupportedEncodingException e) {
-            return str;
-        }
+        return com.zenreren.tyjx.liveplay.util.ToolUtil.encodeJson(str);
     }
 
     /**

@@ -29,16 +29,7 @@ public class ToolUtil {
      * text that is not encoded (a stray "%") comes back as it is.
      */
     public static String decodeJson(String str) {
-        if (str == null) {
-            return "";
-        }
-        try {
-            return URLDecoder.decode(str.replace("+", "%2B"), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return str;
-        } catch (IllegalArgumentException e) {
-            return str;
-        }
+        return com.zenreren.tyjx.liveplay.util.ToolUtil.decodeJson(str);
     }
 
     /**
