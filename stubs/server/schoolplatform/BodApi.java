@@ -23,8 +23,30 @@ public final class BodApi {
     static final String RESOURCE = "IClassroom/WebApi/Resource.ashx";
     static final String TRADE = "VipMgr/Api/Service_Trade_V2.ashx";
 
-    /** A tiny MP4 (ftyp + free box, bytes below 0x80 so the text reply carries them unchanged). */
-    static final String VIDEO = "\0\0\0\u0018ftypisom\0\0\u0002\0isommp41\0\0\0\u0010free recorded  ";
+    /** The head of an MP4 (ftyp box), bytes below 0x80 so the text reply carries them unchanged. */
+    static final String VIDEO = "\0\0\0\u0018ftypisom\0\0\u0002\0isommp41";
+
+    /**
+     * A recording of the lesson's length: ftyp and a movie header (moov/mvhd) whose timescale and duration give the
+     * seconds; the timescale is the first one that keeps every byte below 0x80.
+     */
+    static String video(long seconds) {
+        int scale = 1;
+        while (!low(scale) || !low(seconds * scale)) {
+            scale++;
+        }
+        return VIDEO + "\0\0\0\u0074moov\0\0\0\u006cmvhd" + new String(new char[12]) + int32(scale) + int32(seconds * scale)
+                + "\0\u0001\0\0\u0001" + new String(new char[11]) + "\0\u0001\0\0" + new String(new char[12]) + "\0\u0001\0\0"
+                + new String(new char[12]) + "\u0040\0\0\0" + new String(new char[24]) + "\0\0\0\u0001";
+    }
+
+    private static boolean low(long v) {
+        return (v & 0x80808080L) == 0 && v < 1L << 32;
+    }
+
+    private static String int32(long v) {
+        return new String(new char[]{(char) (v >> 24 & 0xFF), (char) (v >> 16 & 0xFF), (char) (v >> 8 & 0xFF), (char) (v & 0xFF)});
+    }
 
     /** Remaining VIP viewing time of each account, in seconds. */
     private static final Map<String, Long> activeTime = new ConcurrentHashMap<>();
@@ -117,17 +139,18 @@ public final class BodApi {
     }
 
     private static JsonObject recording(PlatformData data, SchoolPlatformServer http, String path, String name) {
-        http.route(path, r -> VIDEO);
+        String video = video(seed.get("lessonMinutes").getAsInt() * 60L);
+        http.route(path, r -> video);
         http.route("cdn/" + path, r -> {
             checkSigned("/" + path, r.param("auth_key"));
-            return VIDEO;
+            return video;
         });
         JsonObject f = new JsonObject();
         f.addProperty("ResID", path);
         f.addProperty("ResName", enc(name));
         f.addProperty("ResFlag", 2);
         f.addProperty("ResType", 1);
-        f.addProperty("ResSize", VIDEO.length());
+        f.addProperty("ResSize", video.length());
         f.addProperty("PathFlag", 0);
         f.addProperty("HttpUrl", enc(data.baseUrl + path));
         f.addProperty("ShareFlag", "1");

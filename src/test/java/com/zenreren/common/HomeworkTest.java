@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -149,7 +147,7 @@ public class HomeworkTest {
         int before = rows("recyclerView");
         driver.tap("iv_select_photo");
         assertEquals(Intent.ACTION_PICK, driver.lastExternalIntent().getAction());
-        driver.answerExternal(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        driver.answerWith(file);
         waitFor(() -> rows("recyclerView") == before + 1);
     }
 
@@ -335,11 +333,8 @@ public class HomeworkTest {
         driver.type("et_hand", "My answer: 100%");
         driver.tap("iv_take_photo");
         assertTrue("camera permission asked", driver.answerPermissions(true));
-        Intent capture = driver.lastExternalIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.copy(picture("shot.png").toPath(), new File(out.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        driver.answerExternal(Activity.RESULT_OK, null);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, driver.lastExternalIntent().getAction());
+        driver.answerWith(picture("shot.png"));
         waitFor(() -> rows("recyclerView") == 1);
         driver.tap("tv_send");
         assertToast("答案上传成功");

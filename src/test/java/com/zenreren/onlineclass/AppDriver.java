@@ -62,17 +62,55 @@ public class AppDriver {
         com.zenreren.common.util.ConstDefine.isInternet = false;
         com.zenreren.common.zmq.ZmqReceive.zmqServer = null;
         com.zenreren.common.zmq.ZmqSend.zmqSendPort = null;
-        // nor a chat connection, nor an image loader made for the previous process.
+        // nor a chat connection, nor an image loader or token check made for the previous process.
         com.zenreren.tyjx.multichatroom.xmpp.XmppTool.getInstance().closeConnection();
+        com.zenreren.base.authentication.service.TokenService.isCheck = false;
         try {
-            Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-            picasso.setAccessible(true);
-            picasso.set(null, null);
+            for (Field f : new Field[]{com.squareup.picasso.Picasso.class.getDeclaredField("singleton"),
+                    com.zenreren.base.authentication.base.TokenManager.class.getDeclaredField("instance")}) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // A phone plays the app's sounds (MainActivity's header music); Robolectric's player needs to be told of them.
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // A phone plays the app's media (the header music, lesson videos, voices) for as long as each lasts.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(mediaLength(source), 0));
+    }
+
+    /**
+     * The length in ms that a media's own header gives (an MP4's movie header, a WAV's byte rate and data size), read
+     * from the file or over HTTP; 1000 ms where the source can't be read (a resource handed over as a descriptor).
+     */
+    static int mediaLength(org.robolectric.shadows.util.DataSource source) {
+        try {
+            Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            String name = (String) f.get(source);
+            byte[] b;
+            try (java.io.InputStream in = name.matches("(?i)https?://.*") ? new java.net.URL(name).openStream()
+                    : new java.io.FileInputStream(name.replaceFirst("^file://", ""))) {
+                b = com.google.common.io.ByteStreams.toByteArray(in);
+            }
+            java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(b);
+            String text = new String(b, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int mvhd = text.indexOf("mvhd");
+            if (mvhd > 0) {
+                boolean wide = b[mvhd + 4] == 1;
+                int at = mvhd + 8 + (wide ? 16 : 8);
+                long scale = buf.getInt(at) & 0xFFFFFFFFL;
+                long duration = wide ? buf.getLong(at + 4) : buf.getInt(at + 4) & 0xFFFFFFFFL;
+                return (int) (duration * 1000 / scale);
+            }
+            int data = text.indexOf("data");
+            if (text.startsWith("RIFF") && data > 0) {
+                buf.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                return (int) ((buf.getInt(data + 4) & 0xFFFFFFFFL) * 1000 / buf.getInt(28));
+            }
+        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+            // not a file or address that can be read here
+        }
+        return 1000;
     }
 
     public Application app() {
@@ -131,6 +169,25 @@ public class AppDriver {
         shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), mqttService.onBind(intent));
     }
 
+    /** The process ends: every activity and service is destroyed (what the app saved in files and preferences stays). */
+    public void end() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).controller.get();
+            if (!a.isDestroyed()) {
+                if (i == stack.size() - 1) {
+                    stack.get(i).controller.pause().stop();
+                }
+                stack.get(i).controller.destroy();
+            }
+        }
+        stack.clear();
+        for (org.robolectric.android.controller.ServiceController<?> c : services.values()) {
+            c.destroy();
+        }
+        services.clear();
+        settle();
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
@@ -158,11 +215,35 @@ public class AppDriver {
         return lastExternalIntent;
     }
 
-    /** Answers the latest intent for another app as that app would: the result goes to the activity that asked. */
+    /** Answers the latest intent for another app as that app would: the result goes to what asked (activity or fragment). */
     public void answerExternal(int resultCode, Intent data) {
-        shadowOf(lastExternalFrom).callOnActivityResult(lastExternal.requestCode, resultCode, data);
+        shadowOf(lastExternalFrom).receiveResult(lastExternalIntent, resultCode, data);
         lastExternal = null;
         settle();
+    }
+
+    /**
+     * Answers the latest request to another app with this picture, as that app would: the camera writes it where the
+     * app asked, a gallery (also one picked in the system's chooser) hands back its address.
+     */
+    public void answerWith(java.io.File picture) {
+        Intent asked = lastExternalIntent;
+        if (Intent.ACTION_CHOOSER.equals(asked.getAction())) {
+            asked = asked.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            android.net.Uri out = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            try {
+                java.nio.file.Files.copy(picture.toPath(), ("file".equals(out.getScheme()) ? new java.io.File(out.getPath())
+                        : MediaStoreProvider.files.get(Integer.parseInt(out.getLastPathSegment()))).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            answerExternal(Activity.RESULT_OK, null);
+        } else {
+            answerExternal(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        }
     }
 
     /** Runs the main looper until no task is due, starting and closing activities as the app asks. */
@@ -263,7 +344,18 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, millis - t)));
             settle();
+            drawFrame();
         }
+    }
+
+    /** Draws every window as the screen does on each frame: views that scroll or animate as they are drawn move on. */
+    private void drawFrame() {
+        for (View root : windows()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new android.graphics.Canvas());
+            }
+        }
+        settle();
     }
 
     /** Waits (virtual and real time) until the condition holds or the time is up. */
@@ -279,6 +371,7 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             settle();
+            drawFrame();
         }
         return condition.getAsBoolean();
     }
@@ -299,6 +392,12 @@ public class AppDriver {
         Class<? extends Activity> type = activityClass(intent);
         if (type != null && notRun.contains(type)) {
             held.add(intent);
+            return;
+        }
+        if (type == null && REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // the system's permission dialog, asked for by a fragment
+            permissionIntent = intent;
+            permissionFrom = current();
             return;
         }
         if (type == null) {
@@ -328,9 +427,10 @@ public class AppDriver {
         }
     }
 
-    /** The manifest's content providers (e.g. Picasso's), created as the system does at the app's start. */
+    /** The manifest's content providers (e.g. Picasso's), created as the system does at the app's start; the phone's media store. */
     @SuppressWarnings("unchecked")
     private void installProviders() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         try {
             android.content.pm.ProviderInfo[] providers = app().getPackageManager()
                     .getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -339,6 +439,54 @@ public class AppDriver {
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The phone's media store as the app's requests meet it: the system scans a file that the app hands to the camera
+     * (MediaStore.scanFile) and passes the camera its content address, numbered in {@link #files}.
+     */
+    public static class MediaStoreProvider extends android.content.ContentProvider {
+        static final List<java.io.File> files = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle out = new android.os.Bundle();
+            if ("scan_file".equals(method)) {
+                files.add(new java.io.File(arg));
+                out.putParcelable(Intent.EXTRA_STREAM, android.net.Uri.parse("content://media/external/file/" + (files.size() - 1)));
+            }
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -366,11 +514,18 @@ public class AppDriver {
 
     // ---------------------------------------------------------------- permissions
 
-    /** The permissions the current activity is asking for and not yet answered, or null. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private Intent permissionIntent;
+    private Activity permissionFrom;
+
+    /** The permissions the current activity (or a fragment of it) is asking for and not yet answered, or null. */
     public String[] pendingPermissions() {
         Activity a = current();
         if (a == null) {
             return null;
+        }
+        if (permissionIntent != null) {
+            return permissionIntent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         }
         ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
         return request == null || request == handledPermissionRequest ? null : request.requestedPermissions;
@@ -379,23 +534,33 @@ public class AppDriver {
     /** Answers the pending permission request of the current activity as the user would. */
     public boolean answerPermissions(boolean grant) {
         Activity a = current();
-        if (pendingPermissions() == null) {
+        String[] asked = pendingPermissions();
+        if (asked == null) {
             return false;
         }
-        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
-        handledPermissionRequest = request;
-        int[] results = new int[request.requestedPermissions.length];
+        int[] results = new int[asked.length];
         if (grant) {
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
+            shadowOf(app()).grantPermissions(asked);
         } else {
-            shadowOf(app()).denyPermissions(request.requestedPermissions);
-            for (String permission : request.requestedPermissions) {
+            shadowOf(app()).denyPermissions(asked);
+            for (String permission : asked) {
                 // As on a phone: after a plain denial the system advises explaining before asking again.
                 shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
             }
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        if (permissionIntent != null) {
+            Intent request = permissionIntent;
+            permissionIntent = null;
+            handledPermissionRequest = shadowOf(a).getLastRequestedPermission();
+            shadowOf(permissionFrom).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        } else {
+            ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+            handledPermissionRequest = request;
+            a.onRequestPermissionsResult(request.requestCode, asked, results);
+        }
         settle();
         return true;
     }
@@ -489,6 +654,47 @@ public class AppDriver {
         settle();
     }
 
+    /** Taps the shown text (a row or button without an id): its list row, or the nearest view that takes a tap. */
+    public void tapText(String text) {
+        View v = null;
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) {
+            v = findText(roots.get(i), text);
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no shown text \"" + text + "\" on " + describeTop());
+        }
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.hasOnClickListeners()) {
+                at.performClick();
+                break;
+            }
+            if (at.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int position = list.getPositionForView(at);
+                list.performItemClick(at, position, list.getItemIdAtPosition(position));
+                break;
+            }
+        }
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the n-th (0-based) link in a text, as a finger on an underlined word. */
     public void tapLink(String idName, int n) {
         TextView v = (TextView) require(idName);
@@ -502,6 +708,11 @@ public class AppDriver {
         View v = require(idName);
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
+            if (n < list.getFirstVisiblePosition() || n > list.getLastVisiblePosition()) {
+                // brought into view first, as a swipe would
+                list.setSelection(n);
+                settle();
+            }
             View row = list.getChildAt(n - list.getFirstVisiblePosition());
             View clickable = list.getOnItemClickListener() == null ? clickableIn(row) : null;
             if (clickable != null) {
@@ -510,9 +721,55 @@ public class AppDriver {
             } else {
                 list.performItemClick(row, n, list.getItemIdAtPosition(n));
             }
+        } else if (v instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) v;
+            list.scrollToPosition(n);
+            settle();
+            list.findViewHolderForAdapterPosition(n).itemView.performClick();
         } else {
             ((ViewGroup) v).getChildAt(n).performClick();
         }
+        settle();
+    }
+
+    // ---------------------------------------------------------------- touches
+
+    /** A finger on the view: touches down at (fx, fy), fractions of its width and height, through its window. */
+    private void touchEvent(View v, int action, long downTime, float fx, float fy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action,
+                at[0] + fx * v.getWidth(), at[1] + fy * v.getHeight(), 0);
+        v.getRootView().dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** Touches the middle of the view and lifts the finger. */
+    public void touch(String idName) {
+        press(idName, 0);
+    }
+
+    /** Holds a finger on the middle of the view for so many ms (a long press records, shows a menu...), then lifts it. */
+    public void press(String idName, long millis) {
+        View v = require(idName);
+        long down = android.os.SystemClock.uptimeMillis();
+        touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
+        settle();
+        waitFor(millis);
+        touchEvent(v, android.view.MotionEvent.ACTION_UP, down, 0.5f, 0.5f);
+        settle();
+    }
+
+    /** Drags a finger from the middle of the view to (fx, fy), fractions of its width and height, and lifts it. */
+    public void drag(String idName, float fx, float fy) {
+        View v = require(idName);
+        long down = android.os.SystemClock.uptimeMillis();
+        touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
+        for (int step = 1; step <= 10; step++) {
+            waitFor(20);
+            touchEvent(v, android.view.MotionEvent.ACTION_MOVE, down, 0.5f + (fx - 0.5f) * step / 10, 0.5f + (fy - 0.5f) * step / 10);
+        }
+        touchEvent(v, android.view.MotionEvent.ACTION_UP, down, fx, fy);
         settle();
     }
 
@@ -638,7 +895,7 @@ public class AppDriver {
 
     /** Reports each toast once. */
     private static class Toastwatch {
-        private int seen;
+        private int seen = ShadowToast.shownToastCount();
 
         String fresh() {
             int count = ShadowToast.shownToastCount();

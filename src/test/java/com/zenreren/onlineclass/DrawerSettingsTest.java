@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -111,8 +110,8 @@ public class DrawerSettingsTest {
         }
         javax.imageio.ImageIO.write(square, "png", picture);
         assertTrue(driver.externalIntents().get(0).contains("CHOOSER"));
-        // The picker (another app) answers request 1 with the picked file.
-        shadowOf(info).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        // The picker (another app) answers with the picked file.
+        driver.answerWith(picture);
         assertTrue(driver.waitUntil(5000, () -> "头像修改成功".equals(driver.latestToast())));
         assertTrue(CurrentUser.PhotoPath.contains("files/avatar/student1-"));
         driver.tap("iv_authentication_Left");

@@ -19,8 +19,9 @@ import schoolplatform.Platform;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSession {
 
-    static final String HELP = "commands: print | tap ID | link ID N | item ID N | page ID N | type ID TEXT | grant | deny"
-            + " | back | wait MS | push TOPIC JSON | help   (ID = a view's id name as printed after #)";
+    static final String HELP = "commands: print | tap ID | tap \"TEXT\" | link ID N | item ID N | page ID N | type ID TEXT"
+            + " | touch ID | drag ID X Y | press ID MS | grant | deny | answer FILE | back | wait MS | push TOPIC JSON"
+            + " | restart | help   (ID = a view's id name as printed after #; X Y = fractions of the view's width and height)";
 
     @Test
     public void run() throws Exception {
@@ -44,11 +45,27 @@ public class LaunchSession {
             String[] words = line.split("\\s+", 3);
             try {
                 switch (words[0]) {
-                    case "tap": driver.tap(words[1]); break;
+                    case "tap":
+                        if (words[1].startsWith("\"")) {
+                            driver.tapText(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+                        } else {
+                            driver.tap(words[1]);
+                        }
+                        break;
                     case "link": driver.tapLink(words[1], Integer.parseInt(words[2])); break;
                     case "item": driver.tapItem(words[1], Integer.parseInt(words[2])); break;
                     case "page": driver.page(words[1], Integer.parseInt(words[2])); break;
                     case "type": driver.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "touch": driver.touch(words[1]); break;
+                    case "drag": driver.drag(words[1], Float.parseFloat(words[2].split("\\s+")[0]), Float.parseFloat(words[2].split("\\s+")[1])); break;
+                    case "press": driver.press(words[1], Long.parseLong(words[2])); break;
+                    case "answer": driver.answerWith(new java.io.File(line.substring(line.indexOf(' ') + 1).trim())); break;
+                    case "restart":
+                        // The app ends and starts again as a new process; its files and preferences stay.
+                        driver.end();
+                        driver = new AppDriver();
+                        driver.launch();
+                        break;
                     case "grant": driver.answerPermissions(true); break;
                     case "deny": driver.answerPermissions(false); break;
                     case "back": driver.back(); break;

@@ -20,13 +20,11 @@ import com.zenreren.base.authentication.activities.LoginActivity;
 import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.base.authentication.base.FileManager;
 import com.zenreren.base.authentication.base.LoginOperate;
-import com.zenreren.base.authentication.base.TokenManager;
 import com.zenreren.base.authentication.service.TokenService;
 import com.zenreren.base.authentication.utils.EncryptUtil;
 import com.zenreren.onlineclass.basic.activities.BootPageActivity;
 import com.zenreren.onlineclass.basic.activities.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,15 +48,6 @@ public class LoginTest {
 
     private final AppDriver driver = new AppDriver();
     private String base;
-
-    @Before
-    public void freshStatics() throws Exception {
-        // Singletons of earlier tests' screens survive in this JVM.
-        java.lang.reflect.Field instance = TokenManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TokenService.isCheck = false;
-    }
 
     private void typeLogin(String user, String password) {
         driver.type("userNameText", user);

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -185,7 +182,7 @@ public class CommentTest {
         driver.tap("iv_add_image");
         driver.waitFor(300);
         driver.tap("tv_pupu_imageselect");
-        driver.answerExternal(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        driver.answerWith(picture);
         waitFor(() -> driver.current() instanceof ImageCommentActivity && rows("rlcommentimage") == 1);
     }
 

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -255,7 +253,7 @@ public class LiveChatTest {
         try (InputStream in = getClass().getResourceAsStream("/schoolplatform/homework/board.png")) {
             Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        driver.answerExternal(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        driver.answerWith(picture);
         String body = peerHears();
         assertTrue(body, body.startsWith("[#image#]"));
         byte[] jpeg = Base64.getDecoder().decode(body.substring(9));
