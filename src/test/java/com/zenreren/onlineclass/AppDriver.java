@@ -335,10 +335,15 @@ public class AppDriver {
 
     /** Lets time pass: the clock of the main looper moves on, and background threads get real time to answer. */
     public void waitFor(long millis) {
+        pass(millis, 5);
+    }
+
+    /** Moves the main looper's clock on by millis in steps of 50 ms, sleeping realPerStep ms of real time each. */
+    private void pass(long millis, long realPerStep) {
         long step = 50;
         for (long t = 0; t < millis; t += step) {
             try {
-                Thread.sleep(5);
+                Thread.sleep(realPerStep);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -749,13 +754,16 @@ public class AppDriver {
         press(idName, 0);
     }
 
-    /** Holds a finger on the middle of the view for so many ms (a long press records, shows a menu...), then lifts it. */
+    /**
+     * Holds a finger on the middle of the view for so many ms, then lifts it: a long press records, shows a menu...
+     * The hold takes as much real time too, as the app may time it by the wall clock (a voice's length).
+     */
     public void press(String idName, long millis) {
         View v = require(idName);
         long down = android.os.SystemClock.uptimeMillis();
         touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
         settle();
-        waitFor(millis);
+        pass(millis, 50);
         touchEvent(v, android.view.MotionEvent.ACTION_UP, down, 0.5f, 0.5f);
         settle();
     }

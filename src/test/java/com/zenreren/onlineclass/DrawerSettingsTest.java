@@ -51,15 +51,15 @@ public class DrawerSettingsTest {
         TestApp.signIn(driver, user);
         driver.launch();
         assertTrue(driver.waitUntil(5000, () -> driver.current() instanceof MainActivity));
+        slideDrawerIn();
+    }
+
+    /** The header's tap slides the drawer in, frame by frame as it is drawn. */
+    private void slideDrawerIn() {
         driver.tap("civ_baseframework_mainactivity_headpicture");
-        // The drawer slides in frame by frame as it is drawn; nothing draws here, so the frames are stepped by hand.
         android.support.v4.widget.DrawerLayout drawer =
                 (android.support.v4.widget.DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout");
-        assertTrue(driver.waitUntil(2000, () -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(android.view.Gravity.START);
-        }));
-        driver.settle();
+        assertTrue(driver.waitUntil(2000, () -> drawer.isDrawerOpen(android.view.Gravity.START)));
     }
 
     private List<String> menu() {
@@ -138,8 +138,7 @@ public class DrawerSettingsTest {
     @Test
     public void changePassword() {
         openSettings("student1");
-        findList().getChildAt(0).performClick();
-        driver.settle();
+        driver.tapText("账号与安全");
         assertTrue(driver.current() instanceof SafeActivity);
         driver.type("pwdOld", "123456");
         driver.type("pwdNew", "abc12345");
@@ -147,8 +146,7 @@ public class DrawerSettingsTest {
         driver.tap("btnFinish");
         assertTrue(driver.waitUntil(5000, () -> "密码修改成功".equals(driver.latestToast())));
         assertTrue(driver.current() instanceof SlidSettingActivity);
-        findList().getChildAt(0).performClick();
-        driver.settle();
+        driver.tapText("账号与安全");
         driver.type("pwdOld", "123456");
         driver.type("pwdNew", "xyz98765");
         driver.type("pwdAffaim", "xyz98765");
@@ -159,10 +157,7 @@ public class DrawerSettingsTest {
         driver.back();
         driver.back();
         assertTrue(driver.current() instanceof MainActivity);
-        driver.tap("civ_baseframework_mainactivity_headpicture");
-        ((android.support.v4.widget.DrawerLayout) driver.require("dl_baseframework_mainactivity_drawer_layout"))
-                .openDrawer(android.view.Gravity.START, false);
-        driver.settle();
+        slideDrawerIn();
         driver.tap("tv_baseframework_slidemenu_logout");
         driver.tap("button1");
         assertTrue(driver.current() instanceof LoginActivity);
@@ -187,15 +182,12 @@ public class DrawerSettingsTest {
         findList().getAdapter().getView(2, findList().getChildAt(2), findList());
         TextView size = findList().getChildAt(2).findViewById(R.id.tv_baseframework_item_slid_setting_cachesize);
         assertFalse("0B".equals(size.getText().toString()) || size.getText().length() == 0);
-        findList().getChildAt(2).performClick();
-        driver.settle();
+        driver.tapText("清除缓存");
         driver.tap("button1");
         assertFalse(cached.exists());
-        findList().getChildAt(2).performClick();
-        driver.settle();
+        driver.tapText("清除缓存");
         assertEquals("暂无缓存", driver.latestToast());
-        findList().getChildAt(3).performClick();
-        driver.settle();
+        driver.tapText("关于我们");
         assertTrue(driver.current() instanceof AboutUsActivity);
         assertTrue(driver.text("tv_baseframework_about_us_version").startsWith("版本号："));
     }
@@ -211,8 +203,7 @@ public class DrawerSettingsTest {
         new AddressOperater(driver.app()).writeAddressType(cloud);
         driver.start(new Intent(driver.app(), SlidSettingActivity.class));
         assertEquals(View.VISIBLE, findList().getChildAt(1).findViewById(R.id.ll_content).getVisibility());
-        findList().getChildAt(1).performClick();
-        driver.settle();
+        driver.tapText("绑定第三方账号");
         assertTrue(driver.current() instanceof BindThirdAccountActivity);
     }
 }

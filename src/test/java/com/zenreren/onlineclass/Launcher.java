@@ -18,6 +18,11 @@ public class Launcher {
         Platform platform = Platform.start(Platform.DEFAULT_PORT);
         System.out.println("School platform stand-in: " + platform.baseUrl()
                 + "  (enter it on the app's server-setting screen)");
+        String lan = System.getProperty("platform.lan");
+        if (lan != null) {
+            // The school network's address that the platform gives; where nothing answers there, the phone is outside.
+            new java.net.URL(platform.baseUrl() + "__live?LocalIP=" + lan).openStream().close();
+        }
         Result result = new JUnitCore().run(LaunchSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

@@ -21,7 +21,6 @@ import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.base.authentication.base.FileManager;
 import com.zenreren.base.authentication.base.LoginOperate;
 import com.zenreren.base.authentication.service.TokenService;
-import com.zenreren.base.authentication.utils.EncryptUtil;
 import com.zenreren.onlineclass.basic.activities.BootPageActivity;
 import com.zenreren.onlineclass.basic.activities.MainActivity;
 
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -64,14 +61,8 @@ public class LoginTest {
         return driver.app().getSharedPreferences("authentication_local_user", Context.MODE_PRIVATE).getString("Token", null);
     }
 
-    /** The same account logs in on another device (through the stand-in): the app's token is no longer valid. */
-    private void logInElsewhere(String user) throws Exception {
-        try (InputStream in = new URL(base + LoginOperate.LOGIN_PATH + "?method=Login&params=" + user + "%7C"
-                + EncryptUtil.reverseMD5("123456")).openStream()) {
-            while (in.read() >= 0) {
-                // drain
-            }
-        }
+    private void logInElsewhere(String user) {
+        TestApp.logInElsewhere(base, user, "123456");
     }
 
     /** The token service's next check (every 60 s) finds the token invalid: MainActivity's re-login dialog shows. */

@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
@@ -55,7 +53,7 @@ public class RecordedClassTest {
     private int failLoads;
     private String base;
 
-    /** The device's media player: it loads the URL over HTTP and plays a 45-minute lesson when the server serves it. */
+    /** The device's media player: it loads the URL over HTTP and plays it for as long as the served video says (a 45-minute lesson). */
     @Before
     public void device() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -65,7 +63,7 @@ public class RecordedClassTest {
                 failLoads--;
                 return null;
             }
-            return status(url) == 200 ? new ShadowMediaPlayer.MediaInfo(LESSON_MS, 200) : null;
+            return status(url) == 200 ? new ShadowMediaPlayer.MediaInfo(AppDriver.mediaLength(source), 200) : null;
         });
     }
 
@@ -135,10 +133,10 @@ public class RecordedClassTest {
         assertEquals("第1节课", driver.text("tv_class_number"));
         assertEquals(java.util.Arrays.asList("上课资料", "课后答疑", "课后作业"), tabs());
 
-        touch("view_videoscrentouch");
+        driver.touch("view_videoscrentouch");
         assertFalse(controlsShown());
         assertEquals(null, driver.find("iv_wlzd_bod_return"));
-        touch("view_videoscrentouch");
+        driver.touch("view_videoscrentouch");
         assertTrue(controlsShown());
 
         driver.waitFor(3000);
@@ -152,7 +150,7 @@ public class RecordedClassTest {
         driver.waitFor(2000);
         assertNotEquals("playing again", time, driver.text("tv_currentTime"));
 
-        int progress = drag("seekbar", 0.5f);
+        int progress = seekToMiddle();
         driver.waitFor(1000);
         assertEquals("seekTo, no new load", 1, played.size());
         assertTrue(seconds(driver.text("tv_currentTime")) >= LESSON_MS / 1000 * progress / 1000);
@@ -179,7 +177,7 @@ public class RecordedClassTest {
         driver.waitFor(1000);
         assertEquals("forged signature refused", 500, status(url.replaceAll("-0-0-[0-9a-f]{4}", "-0-0-0000")));
 
-        int progress = drag("seekbar", 0.5f);
+        int progress = seekToMiddle();
         assertEquals(2, played.size());
         assertEquals(url.replace(".mp4?", ".mp4?start=" + (long) LESSON_MS * progress / 1000 + "&"), played.get(1));
         driver.waitFor(1500);
@@ -282,25 +280,16 @@ public class RecordedClassTest {
         View row = list.getChildAt(0);
         assertEquals("Unit 3 课件.ppt", ((TextView) row.findViewById(com.zenreren.wlzd.bodplay.R.id.tv_class_material_name)).getText().toString());
         assertEquals("2.40MB", ((TextView) row.findViewById(com.zenreren.wlzd.bodplay.R.id.tv_class_material_size)).getText().toString());
-        tapRow("rv_class_material", 0);
+        driver.tapItem("rv_class_material", 0);
         assertEquals("请安WPS后进行预览", driver.latestToast());
-        tapRow("rv_class_material", 4);
+        driver.tapItem("rv_class_material", 4);
         assertEquals("文件过大，暂不支持查看", driver.latestToast());
-        tapRow("rv_class_material", 2);
+        driver.tapItem("rv_class_material", 2);
         assertTrue(driver.current() instanceof TyjxPreviewVideoActivity);
         assertEquals(base + "files/material/SCH001/clip.mp4", driver.current().getIntent().getStringExtra("data"));
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Scrolls the list to row n and taps it. */
-    private void tapRow(String id, int n) {
-        RecyclerView list = (RecyclerView) driver.require(id);
-        list.scrollToPosition(n);
-        driver.settle();
-        list.findViewHolderForAdapterPosition(n).itemView.performClick();
-        driver.settle();
-    }
 
     private List<String> tabs() {
         TabLayout tabs = (TabLayout) driver.require("tablayout_order");
@@ -317,26 +306,12 @@ public class RecordedClassTest {
         driver.settle();
     }
 
-    private void touch(String id) {
-        View v = driver.require(id);
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        driver.settle();
-    }
-
-    /** Drags the seek bar's thumb to the fraction of its width; returns the progress it ends on. */
-    private int drag(String id, float fraction) {
-        SeekBar bar = (SeekBar) driver.require(id);
-        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        float y = bar.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        driver.settle();
-        assertTrue("seek bar moved: " + bar.getProgress(), bar.getProgress() > 300 && bar.getProgress() < 700);
-        return bar.getProgress();
+    /** Drags the seek bar's thumb to the middle; returns the progress it ends on. */
+    private int seekToMiddle() {
+        driver.drag("seekbar", 0.5f, 0.5f);
+        int progress = ((SeekBar) driver.require("seekbar")).getProgress();
+        assertTrue("seek bar moved: " + progress, progress > 300 && progress < 700);
+        return progress;
     }
 
     /** "mm:ss/mm:ss" → seconds of the first part. */

@@ -1,5 +1,6 @@
 package com.zenreren.onlineclass;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -118,13 +119,14 @@ public class ServerSettingTest {
         assertEquals("实验中学", savedType().getSchoolName());
     }
 
-    /** Scanned (camera allowed before; the scan screen stands in for the camera): saved as type 2. */
+    /** Scanned (the camera asked for first; the scan screen stands in for the camera): saved as type 2. */
     @Test
     public void scannedAddressIsSaved() {
-        shadowOf(driver.app()).grantPermissions(Manifest.permission.CAMERA);
         openFromStart();
         driver.tap("rb_model_smart_campus");
         driver.tap("fl_type_two");
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, driver.pendingPermissions());
+        driver.answerPermissions(true);
         assertTrue(driver.current() instanceof ScanAddressActivity);
         driver.type("et_scan_address", base.substring(0, base.length() - 1));
         driver.tap("btn_scan_sure");

@@ -65,6 +65,18 @@ public final class TestApp {
         }
     }
 
+    /** The same account logs in on another phone (through the platform): the app's older session ends. */
+    public static void logInElsewhere(String base, String user, String password) {
+        try (java.io.InputStream in = new java.net.URL(base + LoginOperate.LOGIN_PATH + "?method=Login&params=" + user + "%7C"
+                + com.zenreren.base.authentication.utils.EncryptUtil.reverseMD5(password)).openStream()) {
+            while (in.read() >= 0) {
+                // drain
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Sets the stand-in platform's clock to this time of day (HH:mm[:ss]; it runs on from there). */
     public static void clock(String base, String time) {
         try (java.io.InputStream in = new java.net.URL(base + "__clock?time=" + time).openStream()) {

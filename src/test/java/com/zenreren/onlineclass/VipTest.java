@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -191,7 +190,7 @@ public class VipTest {
     public void vipPageShowsNotOpenedExpiringAndExpired() {
         String[][] cases = {
                 {"parent1", "您尚未开通VIP会员", "", "立即开通"},
-                {"parent3", "您已开通VIP会员", "您的点播时长仅剩30分钟，请尽快充值", "充值续期"},
+                {"parent3", "您已开通VIP会员", "您的点播时长仅剩2分钟，请尽快充值", "充值续期"},
                 {"parent4", "您尚未开通VIP会员", "您的VIP会员已于" + date(-10) + "过期", "充值续期"},
         };
         for (String[] c : cases) {
@@ -305,9 +304,8 @@ public class VipTest {
         driver.waitUntil(5000, () -> driver.find("tv_baseframework_dialog_common_with_textview_contenttxt") != null);
         assertEquals("会员续费成功！", driver.text("tv_baseframework_dialog_common_with_textview_contenttxt"));
         driver.tap("button1");
-        waitForText("tv_baseframework_vip_membership_time", "您的点播时长还剩630分钟");
+        waitForText("tv_baseframework_vip_membership_time", "您的点播时长还剩602分钟");
 
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(45 * 60 * 1000, 0));
         ConstDefine.isInternet = true;
         LiveBodBean lesson = new LiveBodBean();
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
@@ -326,7 +324,7 @@ public class VipTest {
                 + com.zenreren.base.authentication.base.CurrentUser.Token + "&params=parent3";
         assertTrue(driver.waitUntil(3000, () -> {
             try (java.util.Scanner in = new java.util.Scanner(new URL(info).openStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next().contains("\"629分钟\"");
+                return in.useDelimiter("\\A").next().contains("\"601分钟\"");
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -34,8 +32,6 @@ import com.zenreren.wlzd.bodplay.ui.ImageCommentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.InputStream;
@@ -140,27 +136,9 @@ public class CommentTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    /** Holds the record button ms past the long press (the microphone's stand-in: a short file put where it writes). */
-    void record(long ms) throws Exception {
-        RecordButton button = (RecordButton) driver.require("record_button");
-        long t = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        // In the lesson screen's pager a press starts after the tap timeout.
-        driver.waitFor(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 50);
-        java.lang.reflect.Field f = RecordButton.class.getDeclaredField("mFileName");
-        f.setAccessible(true);
-        try (InputStream in = getClass().getResourceAsStream("/schoolplatform/comment/question.wav")) {
-            Files.copy(in, new File((String) f.get(button)).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        // The button times the recording by the wall clock.
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            driver.waitFor(20);
-        }
-        t = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10, 0));
-        driver.settle();
+    /** Holds the record button ms past the long press (in the lesson screen's pager a press starts after the tap timeout). */
+    void record(long ms) {
+        driver.press("record_button", ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 50 + ms);
     }
 
     void voiceMode() {
@@ -246,15 +224,14 @@ public class CommentTest {
         JsonObject file = serverComments("SCH002").get(0).getAsJsonObject().getAsJsonArray("CommentFile").get(0).getAsJsonObject();
         assertEquals(2, file.get("FileType").getAsInt());
         assertTrue(file.get("StoragePath").getAsString().startsWith("/答疑资源/"));
-        try (InputStream in = new URL(file.get("HttpUrl").getAsString()).openStream();
-             InputStream seed = getClass().getResourceAsStream("/schoolplatform/comment/question.wav")) {
-            assertTrue("the uploaded voice is served", java.util.Arrays.equals(readAll(seed), readAll(in)));
+        try (InputStream in = new URL(file.get("HttpUrl").getAsString()).openStream()) {
+            byte[] served = readAll(in);
+            assertEquals("the uploaded recording is served", "RIFF", new String(served, 0, 4, "ISO-8859-1"));
+            assertTrue(served.length > 8000 * 2);
         }
-        // The phone's player plays the served file (2 s); the label counts down while it plays.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.get("HttpUrl").getAsString()),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // The phone's player plays the served recording; the label counts down while it plays.
         tapIn(voice, "iv_audio_play");
-        driver.waitFor(1200);
+        driver.waitFor(1500);
         assertEquals("1''", text(row("talk_recyclerview", 0), "tv_audio_duration"));
         driver.waitFor(1500);
         assertEquals("2''", text(row("talk_recyclerview", 0), "tv_audio_duration"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -232,17 +231,13 @@ public class LiveChatTest {
         joined();
         peerJoins("teacher1", "1&teacher1&王老师");
         driver.tap("tv_send");
-        View record = driver.require("recordBtn");
         assertNull("text field hidden in voice mode", driver.find("edicting_layout"));
-        record.performLongClick();
-        Thread.sleep(1200); // held a second: the recorder times the press on the wall clock
-        // The microphone (a device) fills the file that the recorder was given.
-        java.lang.reflect.Field out = com.zenreren.themetalk.voice.RecordButton.class.getDeclaredField("mFileName");
-        out.setAccessible(true);
-        byte[] sound = {0x7f, 0x00, 0x11, 0x22};
-        Files.write(new File((String) out.get(record)).toPath(), sound);
-        record.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
-        assertEquals("[#voice#]1#" + Base64.getEncoder().encodeToString(sound), peerHears());
+        driver.press("recordBtn", 1800); // recording from the long press on, about a second
+        String voice = peerHears();
+        assertTrue(voice, voice.startsWith("[#voice#]1#"));
+        assertEquals("RIFF", new String(Base64.getDecoder().decode(voice.substring(11)), 0, 4, "ISO-8859-1"));
+        // The room hands the own message back after the peer has it (a recording takes a while).
+        assertTrue(driver.waitUntil(3000, () -> ((ListView) a.findViewById(R.id.listView)).getAdapter().getCount() > 0));
         assertEquals("我: 语音 1\"", lastRow(a));
 
         driver.tap("tv_send");
