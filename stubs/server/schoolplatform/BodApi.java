@@ -16,7 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The stand-in platform's recorded classes (seed bod.json): the lesson videos of the classrooms and the files a
  * teacher shared, {@code IClassroom/WebApi/Resource.ashx} (GetBODCourseRes, GetCourseUploadRes), the videos
  * themselves over HTTP (plain inside the school network, on the signing CDN {@code cdn/...} outside), and the VIP
- * viewing-time ledger {@code VipMgr/Api/Service_Trade_V2.ashx} (updateactivetime deducts watched seconds, getmyvip).
+ * viewing-time ledger {@code VipMgr/Api/Service_Trade_V2.ashx} (updateactivetime deducts watched seconds, getmyvip);
+ * a membership by time (VipApi's ChargeType 1) answers the seconds until its end there instead.
  */
 public final class BodApi {
 
@@ -220,6 +221,8 @@ public final class BodApi {
             return error(2, "校验失败");
         }
         String id = user.UserID.toLowerCase();
+        // A membership by time (the VIP part's) is open until its end, whatever is watched.
+        long period = VipApi.periodLeft(id);
         if ("lglsbase.trade.updateactivetime".equals(method)) {
             String[] p = params.split("\\|");
             if (p.length < 2 || !p[1].equalsIgnoreCase(user.UserID)) {
@@ -228,7 +231,7 @@ public final class BodApi {
             if (user.UserType != 2 && user.UserType != 3) {
                 return error(3, "该账号无需计时");
             }
-            long left = activeTime.compute(id, (k, v) -> Math.max(0, (v == null ? 0 : v) - Long.parseLong(p[0])));
+            long left = period >= 0 ? period : activeTime.compute(id, (k, v) -> Math.max(0, (v == null ? 0 : v) - Long.parseLong(p[0])));
             if (left == 0 && Long.parseLong(p[0]) > 0) {
                 usedUp.put(id, true);
             }
@@ -243,10 +246,10 @@ public final class BodApi {
                 return error(1, "参数错误");
             }
             // 1 opened, 3 expired, 0 never opened.
-            String status = activeTime(id) > 0 ? "1" : usedUp.containsKey(id) ? "3" : "0";
+            String status = (period >= 0 ? period : activeTime(id)) > 0 ? "1" : period == 0 || usedUp.containsKey(id) ? "3" : "0";
             JsonObject vip = new JsonObject();
             vip.addProperty("OpenStatus", b64(status));
-            vip.addProperty("ChargeType", b64("2"));
+            vip.addProperty("ChargeType", b64(period >= 0 ? "1" : "2"));
             vip.addProperty("EndTime", "");
             vip.add("ModuleInfo", new JsonArray());
             return ok(vip);

@@ -17,8 +17,8 @@ import java.util.UUID;
  * member information, orders for each payment way (1 Alipay, 2 WeChat, 3 UnionPay), the "is it open" query and the
  * order history. Seed: vip.json (members with their end date or remaining minutes, the products, past orders).
  * An order opens (or renews) the membership only once it is paid, and nothing here pays one: the payment gateways
- * are not rebuilt. Tests alone record a payment, or a trade closed unpaid, as a gateway's notice would, through
- * {@code __vip/notice?order=N&trade=paid|closed}.
+ * are not rebuilt. Tests alone record a payment, or a trade closed unpaid, as a gateway's notice would, by their own
+ * code (the platform runs in their JVM).
  */
 final class VipApi {
 
@@ -69,18 +69,13 @@ final class VipApi {
                 .method(MEMBER, "GetWxPayData", r -> placeOrder(data, r, 2))
                 .method(MEMBER, "GetUnionPayData", r -> placeOrder(data, r, 3))
                 .method(MEMBER, "QueryOrderIsOpen", r -> queryIsOpen(data, r))
-                .method(MEMBER, "GetHistoryOrder", r -> history(data, r))
-                .route("__vip/notice", r -> {
-                    synchronized (VipApi.class) {
-                        Order order = orders.get(r.param("order"));
-                        if (order == null) {
-                            throw new SchoolPlatformServer.NotFound("order " + r.param("order"));
-                        }
-                        order.paid = "paid".equals(r.param("trade"));
-                        order.closed = "closed".equals(r.param("trade"));
-                        return "ok";
-                    }
-                });
+                .method(MEMBER, "GetHistoryOrder", r -> history(data, r));
+    }
+
+    /** Seconds left of the user's membership by time (ChargeType 1; 0 once it ended), or -1 where the user has none. */
+    static synchronized long periodLeft(String userId) {
+        Member m = members.get(userId.toLowerCase());
+        return m == null || m.chargeType != 1 ? -1 : Math.max(0, java.time.Duration.between(LocalDateTime.now(), m.end).getSeconds());
     }
 
     private static synchronized void load(PlatformData data) {

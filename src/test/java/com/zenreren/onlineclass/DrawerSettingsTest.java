@@ -182,9 +182,11 @@ public class DrawerSettingsTest {
         findList().getAdapter().getView(2, findList().getChildAt(2), findList());
         TextView size = findList().getChildAt(2).findViewById(R.id.tv_baseframework_item_slid_setting_cachesize);
         assertFalse("0B".equals(size.getText().toString()) || size.getText().length() == 0);
+        String address = new AddressOperater(driver.app()).getBaseAddress();
         driver.tapText("清除缓存");
         driver.tap("button1");
         assertFalse(cached.exists());
+        assertEquals("the server setting stays", address, new AddressOperater(driver.app()).getBaseAddress());
         driver.tapText("清除缓存");
         assertEquals("暂无缓存", driver.latestToast());
         driver.tapText("关于我们");

@@ -229,6 +229,14 @@ public class RecordedClassTest {
         assertEquals("(5个)", driver.text("tv_resource_num"));
     }
 
+    /** A membership by time (parent2's, open 200 more days) plays outside the school network too. */
+    @Test
+    public void periodMemberWatchesOutside() {
+        open("parent2", true, yesterday8());
+        assertTrue(driver.waitUntil(2000, this::controlsShown));
+        assertEquals(1, played.size());
+    }
+
     /** A teacher outside is not checked nor charged, and can pause; tabs: materials, Q&A, homework. */
     @Test
     public void teacherOutsideIsNotCharged() {

@@ -172,13 +172,10 @@ public class TimetableTest {
         return "S" + LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.BASIC_ISO_DATE) + "-" + lesson;
     }
 
-    /** A replay opens the recorded class, a live lesson the live class, the rest the tips. */
+    /** A live lesson opens the live class, the rest the tips (a replay: RecordedClassTest). */
     @Test
-    public void tapOpensReplayLiveOrTips() throws Exception {
+    public void tapOpensLiveOrTips() throws Exception {
         openMain("student1", "10:05");
-        tap(cell(MAIN_GRID, 5, 3, 1));
-        assertEquals(id(3, "EN1"), opened(com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity.class));
-        debounce();
         tap(cell(MAIN_GRID, 5, 3, 4));
         // Today's hour 3 is a lesson that live.json names.
         assertEquals("LIVE-EN1", opened(com.zenreren.tyjx.liveplay.ui.TyjxLiveActivity.class));

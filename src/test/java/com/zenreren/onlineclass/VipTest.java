@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import com.zenreren.onlineclass.basic.activities.MainActivity;
 import com.zenreren.onlineclass.vip.activities.MemberRechargeActivity;
 import com.zenreren.onlineclass.vip.activities.VIPHistoricalOrderActivity;
 import com.zenreren.onlineclass.vip.activities.VIPMembershipContent;
-import com.zenreren.onlineclass.vip.utils.QueryIsVip;
 import com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity;
 import com.zenreren.wlzd.bodplay.util.VipPaySuccessUtil;
 
@@ -31,12 +29,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
-import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,16 +59,29 @@ public class VipTest {
     private final AppDriver driver = new AppDriver();
 
     /**
-     * Test-only Alipay that pays: the payment reaches the platform as the gateway's notice would (unless a test holds
-     * it back), and the app gets the SDK's answer for a paid order, resultStatus 9000.
+     * Test-only Alipay (a shadow named in robolectric.properties) that pays while a test sets {@link #paying}: the
+     * payment reaches the platform as the gateway's notice would (unless a test holds it back), and the app gets the
+     * SDK's answer for a paid order, resultStatus 9000. Otherwise the stand-in answers, unpaid.
      */
     @Implements(PayTask.class)
     public static class PayingAlipay {
+        static boolean paying;
         static boolean noticeHeld;
         static String lastOrder;
+        @RealObject
+        PayTask real;
+
+        @ForType(PayTask.class)
+        interface StandIn {
+            @Direct
+            Map<String, String> payV2(String orderInfo, boolean showPayLoading);
+        }
 
         @Implementation
         public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
+            if (!paying) {
+                return reflector(StandIn.class, real).payV2(orderInfo, showPayLoading);
+            }
             lastOrder = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
             if (!noticeHeld) {
                 gatewayNotice(lastOrder, "paid");
@@ -81,20 +94,31 @@ public class VipTest {
         }
     }
 
-    /** The payment gateway's notice to the platform (test-only hook of the stand-in): trade "paid" or "closed". */
+    /**
+     * The payment gateway's notice to the platform, given by the test's own code (the platform runs in this JVM):
+     * the order's trade is "paid" or "closed".
+     */
     static void gatewayNotice(String order, String trade) {
-        try (InputStream in = new URL("http://127.0.0.1:" + Platform.DEFAULT_PORT + "/__vip/notice?order=" + order
-                + "&trade=" + trade).openStream()) {
-            while (in.read() >= 0) {
-                // drain
+        try {
+            Class<?> vip = Class.forName("schoolplatform.VipApi");
+            Field orders = vip.getDeclaredField("orders");
+            orders.setAccessible(true);
+            synchronized (vip) {
+                Object o = ((Map<?, ?>) orders.get(null)).get(order);
+                for (String state : new String[]{"paid", "closed"}) {
+                    Field f = o.getClass().getDeclaredField(state);
+                    f.setAccessible(true);
+                    f.setBoolean(o, state.equals(trade));
+                }
             }
-        } catch (java.io.IOException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Before
     public void reset() {
+        PayingAlipay.paying = false;
         PayingAlipay.noticeHeld = false;
         PayingAlipay.lastOrder = null;
         VipPaySuccessUtil.getInstance().setOnVipPayResultListener(null);
@@ -118,12 +142,7 @@ public class VipTest {
         driver.waitUntil(5000, () -> driver.current() instanceof MainActivity);
         driver.waitFor(500);
         driver.tap("civ_baseframework_mainactivity_headpicture");
-        View decor = driver.current().getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 30 && driver.find("lv_baseframework_basic_slidemenu") == null; i++) {
-            decor.draw(new Canvas(frame));
-            driver.waitFor(16);
-        }
+        driver.waitUntil(2000, () -> driver.find("lv_baseframework_basic_slidemenu") != null);
     }
 
     /** The VIP page opened over a started app (the start marks the app initialised, as WelcomeActivity does). */
@@ -167,7 +186,6 @@ public class VipTest {
         signIn("parent2", true);
         launchAndOpenDrawer();
         assertTrue("crown of a VIP", crownShown());
-        assertTrue(QueryIsVip.getInstence().isVip());
         driver.tapItem("lv_baseframework_basic_slidemenu", 0);
         assertTrue(driver.current() instanceof VIPMembershipContent);
         waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(200));
@@ -247,7 +265,6 @@ public class VipTest {
         driver.back();
         driver.back();
         assertFalse(crownShown());
-        assertFalse(QueryIsVip.getInstence().isVip());
     }
 
     /**
@@ -255,8 +272,8 @@ public class VipTest {
      * opened, the recharge screen closes, the drawer shows the crown, and the history has the order opened.
      */
     @Test
-    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
     public void paidOrderOpensVipAndDrawerShowsCrown() {
+        PayingAlipay.paying = true;
         final boolean[] told = {false};
         VipPaySuccessUtil.getInstance().setOnVipPayResultListener(new VipPaySuccessUtil.VipPaySuccess() {
             public void paySuccess() {
@@ -286,7 +303,6 @@ public class VipTest {
         driver.back();
         assertTrue(driver.current() instanceof MainActivity);
         assertTrue("crown after event 600", crownShown());
-        assertTrue(QueryIsVip.getInstence().isVip());
     }
 
     /**
@@ -294,8 +310,8 @@ public class VipTest {
      * outside the school network is charged from it, minute by minute.
      */
     @Test
-    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
     public void paidReplayTimeIsWhatTheRecordedLessonCharges() {
+        PayingAlipay.paying = true;
         signIn("parent3", false);
         openVipPage();
         waitForText("tv_baseframework_vip_membership_openvip", "充值续期");
@@ -336,8 +352,8 @@ public class VipTest {
      * it, then renews (a member whose end is 200 days away gets 365 days more).
      */
     @Test
-    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
     public void paymentNotYetRecordedIsPolledUntilRenewed() {
+        PayingAlipay.paying = true;
         PayingAlipay.noticeHeld = true;
         signIn("parent2", false);
         openVipPage();
@@ -360,8 +376,8 @@ public class VipTest {
      * order; OK on its failure tells the listener and closes the recharge screen. VIP stays closed.
      */
     @Test
-    @Config(shadows = PayingAlipay.class, instrumentedPackages = "com.alipay.sdk")
     public void closedTradeFailsAndCanBeRetried() {
+        PayingAlipay.paying = true;
         PayingAlipay.noticeHeld = true;
         final boolean[] failed = {false};
         VipPaySuccessUtil.getInstance().setOnVipPayResultListener(new VipPaySuccessUtil.VipPaySuccess() {
@@ -395,8 +411,8 @@ public class VipTest {
 
     /** School mode: the app asks nothing about VIP, so even a VIP's drawer has no crown. */
     /**
-     * Cloud mode: a parent's tap on a lesson of the timetable asks the VIP state first (its answer replaces the one the
-     * start found) and then opens the lesson whatever the answer: a parent who never opened VIP, one who has.
+     * Cloud mode: a parent's tap on a lesson of the timetable asks the platform for the VIP state first and then opens
+     * the lesson whatever the answer: a parent who never opened VIP, one who has (the start's answer shows as the crown).
      */
     @Test
     public void cloudTapAsksVipThenOpensLesson() {
@@ -414,14 +430,14 @@ public class VipTest {
     private String tapAfterVipQuery(String user, int hour, int daysAgo, boolean vip) {
         signIn(user, true);
         TestApp.clock(new AddressOperater(driver.app()).getBaseAddress(), "23:00");
-        QueryIsVip.getInstence().setVip(!vip);
         driver.launch();
-        assertTrue("start's query", driver.waitUntil(5000, () -> QueryIsVip.getInstence().isVip() == vip));
-        QueryIsVip.getInstence().setVip(!vip);
+        assertTrue("start's query", driver.waitUntil(5000, () -> driver.current() instanceof MainActivity && crownShown() == vip));
+        List<String> served = Platform.running().http.served;
+        int before = served.size();
         driver.heldIntents().clear();
         TestApp.tapLesson(driver, hour, daysAgo);
         assertTrue(driver.waitUntil(5000, () -> !driver.heldIntents().isEmpty()));
-        assertEquals(vip, QueryIsVip.getInstence().isVip());
+        assertTrue("the tap asked the platform first", served.subList(before, served.size()).toString().contains("Service_Member.ashx"));
         Intent opened = driver.heldIntents().get(0);
         opened.setExtrasClassLoader(getClass().getClassLoader());
         return ((com.zenreren.common.bean.LiveBodBean) opened.getParcelableExtra("data")).getScheduleID();
@@ -429,10 +445,8 @@ public class VipTest {
 
     @Test
     public void schoolModeShowsNoCrown() {
-        QueryIsVip.getInstence().setVip(false);
         signIn("parent2", false);
         launchAndOpenDrawer();
         assertFalse(crownShown());
-        assertFalse(QueryIsVip.getInstence().isVip());
     }
 }

@@ -101,7 +101,9 @@ public class LiveChatTest {
     /** Opens the chat tab and waits until the room is joined (the chat bar enabled). */
     private void joined() {
         driver.tap("tab_chat");
-        assertTrue("room joined", driver.waitUntil(10000, () -> driver.require("msgText").isEnabled()));
+        // The input bar is enabled until the chat starts to connect: joined is when the room's title shows too.
+        assertTrue("room joined", driver.waitUntil(10000, () -> driver.require("msgText").isEnabled()
+                && driver.find("titleView") != null && driver.text("titleView").endsWith("讨论组")));
     }
 
     /** The chat server as the platform names it. */

@@ -197,9 +197,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 FileManager.getInstence().clearMemory();
             }
             showServer();
-        } else if (requestCode == REQUEST_REGISTER && resultCode == 103 && data != null) {
-            mUserNameText.setText(data.getStringExtra("account"));
-            mPasswordText.setText(data.getStringExtra("password"));
         } else if (requestCode == REQUEST_FIND_PWD && data != null) {
             // 找回密码界面以 RESULT_CANCELED 带回账号
             String account = data.getStringExtra(FindPwdActivity.FLAG);

@@ -298,8 +298,8 @@ public class LoginSettingActivity extends BaseActivity implements View.OnClickLi
     @SuppressLint({"StaticFieldLeak", "CheckResult"})
     private void showCloudAdress() {
         showProcessDialog();
-        // The cloud list always comes from this fixed base URL, independent of the configured
-        // server address.
+        // The cloud list always comes from the cloud server setting, independent of the
+        // configured server address.
         Retrofit gsonRetrofit = RetrofitServiceManager.getGsonRetrofit(AuthenticationLoader.getCloudBaseUrl(this));
         AuthenticationLoader loader = new AuthenticationLoader(gsonRetrofit);
         loader.getCloudAddress().subscribe(new Consumer<CloudAddressBean>() {

@@ -109,7 +109,7 @@ public class AddressOperater {
     }
 
     private File getInternalDir() {
-        return new File(context.getFilesDir(), DIR_NAME);
+        return context.getDir(DIR_NAME, Context.MODE_PRIVATE);
     }
 
     /** 存储卡上的目录，存储卡不可用时返回 null */

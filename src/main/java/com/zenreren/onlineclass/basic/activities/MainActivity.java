@@ -702,7 +702,6 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                         // WeekDay 1 to 7 indexes WeekNum from Sunday. The course goes into the
                         // column with that weekday label, or into column 0 if none of the five
                         // shown days has it.
-                        if (list.get(i).getWeekDay() < 1 || list.get(i).getWeekDay() > 7) continue;
                         String weekName = WeekNum[list.get(i).getWeekDay() - 1];
                         int weekNum = 0;
                         for (int j = 0; j < mWeekSelectedDay.size(); j++) {
@@ -717,7 +716,7 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                         // are skipped.
                         int position = (list.get(i).getClassHourNO() - 1) * 5 + weekNum;
 
-                        if (position >= 0 && mWeekContent.size() > position) {
+                        if (mWeekContent.size() > position) {
                             mWeekContent.set(position, list.get(i));
                         }
                     }

@@ -631,6 +631,7 @@ public class StuScheduleWeekActivity extends FrameWorkBaseActivity implements Vi
         lp.height=ItemHeight*(scheduleCourseWeekTableGetContent.getClassHourCount())+WhiteSpace;
         listView.setLayoutParams(lp);
         ArrayList<ScheduleCourseContent> arrayList=scheduleCourseWeekTableGetContent.getData();
+        ScheduleCourseWeekTableAllContent temp=mTitle.get(0);
         if(arrayList!=null){
             for(int i=0;i<arrayList.size();i++){
                 int jieci=arrayList.get(i).getClassHourNO();
@@ -668,7 +669,6 @@ public class StuScheduleWeekActivity extends FrameWorkBaseActivity implements Vi
                 // ClassHourNO must lie in 1..ClassHourCount, or get() throws.
                 postion=(jieci-1)*7+index;
 
-                if(postion<0 || postion>=mContentList.size()) continue;
                 ScheduleCourseWeekTableAllContent current=mContentList.get(postion);
                 // Date fields and the lesson are only attached when the header has all 7 days.
                 // Otherwise the placeholder stays and the cell shows "--".

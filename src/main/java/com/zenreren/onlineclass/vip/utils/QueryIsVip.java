@@ -35,10 +35,6 @@ public class QueryIsVip {
     private QueryIsVip() {
     }
 
-    public boolean isVip() {
-        return isVip;
-    }
-
     public void setVip(boolean vip) {
         isVip = vip;
     }
