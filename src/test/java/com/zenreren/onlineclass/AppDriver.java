@@ -206,7 +206,6 @@ public class AppDriver {
         return external;
     }
 
-    private Entry lastExternal;
     private Intent lastExternalIntent;
     private Activity lastExternalFrom;
 
@@ -218,7 +217,6 @@ public class AppDriver {
     /** Answers the latest intent for another app as that app would: the result goes to what asked (activity or fragment). */
     public void answerExternal(int resultCode, Intent data) {
         shadowOf(lastExternalFrom).receiveResult(lastExternalIntent, resultCode, data);
-        lastExternal = null;
         settle();
     }
 
@@ -407,7 +405,6 @@ public class AppDriver {
         }
         if (type == null) {
             external.add(intent.toString());
-            lastExternal = new Entry(null, requestCode);
             lastExternalIntent = intent;
             lastExternalFrom = current();
             return;
