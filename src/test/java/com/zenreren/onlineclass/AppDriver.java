@@ -84,9 +84,7 @@ public class AppDriver {
      */
     static int mediaLength(org.robolectric.shadows.util.DataSource source) {
         try {
-            Field f = source.getClass().getDeclaredField("dataSource");
-            f.setAccessible(true);
-            String name = (String) f.get(source);
+            String name = sourceName(source);
             byte[] b;
             try (java.io.InputStream in = name.matches("(?i)https?://.*") ? new java.net.URL(name).openStream()
                     : new java.io.FileInputStream(name.replaceFirst("^file://", ""))) {
@@ -107,10 +105,21 @@ public class AppDriver {
                 buf.order(java.nio.ByteOrder.LITTLE_ENDIAN);
                 return (int) ((buf.getInt(data + 4) & 0xFFFFFFFFL) * 1000 / buf.getInt(28));
             }
-        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+        } catch (java.io.IOException | RuntimeException e) {
             // not a file or address that can be read here
         }
         return 1000;
+    }
+
+    /** What the app handed the player: an address, a path, or a descriptor's description. */
+    static String sourceName(org.robolectric.shadows.util.DataSource source) {
+        try {
+            Field f = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            return (String) f.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
@@ -333,15 +342,19 @@ public class AppDriver {
 
     /** Lets time pass: the clock of the main looper moves on, and background threads get real time to answer. */
     public void waitFor(long millis) {
-        pass(millis, 5);
+        pass(millis, false);
     }
 
-    /** Moves the main looper's clock on by millis in steps of 50 ms, sleeping realPerStep ms of real time each. */
-    private void pass(long millis, long realPerStep) {
+    /**
+     * Moves the main looper's clock on by millis in steps of 50 ms; each step sleeps 5 ms of real time, or, in real
+     * time, until the wall clock has moved on as far as the looper's.
+     */
+    private void pass(long millis, boolean realTime) {
         long step = 50;
+        long start = System.currentTimeMillis();
         for (long t = 0; t < millis; t += step) {
             try {
-                Thread.sleep(realPerStep);
+                Thread.sleep(realTime ? Math.max(0, start + t + Math.min(step, millis - t) - System.currentTimeMillis()) : 5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -760,7 +773,7 @@ public class AppDriver {
         long down = android.os.SystemClock.uptimeMillis();
         touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
         settle();
-        pass(millis, 50);
+        pass(millis, true);
         touchEvent(v, android.view.MotionEvent.ACTION_UP, down, 0.5f, 0.5f);
         settle();
     }

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -57,7 +56,7 @@ public class RecordedClassTest {
     @Before
     public void device() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            String url = sourceUrl(source);
+            String url = AppDriver.sourceName(source);
             played.add(url);
             if (failLoads > 0) {
                 failLoads--;
@@ -326,16 +325,6 @@ public class RecordedClassTest {
     private static int seconds(String time) {
         String[] p = time.split("/")[0].split(":");
         return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
-    }
-
-    private static String sourceUrl(DataSource source) {
-        try {
-            java.lang.reflect.Field f = DataSource.class.getDeclaredField("dataSource");
-            f.setAccessible(true);
-            return (String) f.get(source);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static int status(String url) {

@@ -231,9 +231,9 @@ public class CommentTest {
         }
         // The phone's player plays the served recording; the label counts down while it plays.
         tapIn(voice, "iv_audio_play");
-        driver.waitFor(1500);
-        assertEquals("1''", text(row("talk_recyclerview", 0), "tv_audio_duration"));
-        driver.waitFor(1500);
+        assertTrue("counts down while it plays (about 2.3 s)",
+                driver.waitUntil(2300, () -> "1''".equals(text(row("talk_recyclerview", 0), "tv_audio_duration"))));
+        driver.waitFor(2500);
         assertEquals("2''", text(row("talk_recyclerview", 0), "tv_audio_duration"));
     }
 
