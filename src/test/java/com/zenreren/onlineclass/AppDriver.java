@@ -218,14 +218,22 @@ public class AppDriver {
     private Intent lastExternalIntent;
     private Activity lastExternalFrom;
 
-    /** The latest intent for another app (gallery, camera...), or null. */
+    /** The intent for another app (gallery, camera...) that waits for its answer, or null. */
     public Intent lastExternalIntent() {
         return lastExternalIntent;
     }
 
-    /** Answers the latest intent for another app as that app would: the result goes to what asked (activity or fragment). */
+    /**
+     * Answers the intent for another app as that app would, once: the result goes to what asked (activity or fragment).
+     * RESULT_CANCELED is the user backing out of that app.
+     */
     public void answerExternal(int resultCode, Intent data) {
-        shadowOf(lastExternalFrom).receiveResult(lastExternalIntent, resultCode, data);
+        if (lastExternalIntent == null) {
+            throw new IllegalStateException("no other app (gallery, camera, chooser) was asked");
+        }
+        Intent asked = lastExternalIntent;
+        lastExternalIntent = null;
+        shadowOf(lastExternalFrom).receiveResult(asked, resultCode, data);
         settle();
     }
 
@@ -235,10 +243,10 @@ public class AppDriver {
      */
     public void answerWith(java.io.File picture) {
         Intent asked = lastExternalIntent;
-        if (Intent.ACTION_CHOOSER.equals(asked.getAction())) {
+        if (asked != null && Intent.ACTION_CHOOSER.equals(asked.getAction())) {
             asked = asked.getParcelableExtra(Intent.EXTRA_INTENT);
         }
-        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+        if (asked != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
             android.net.Uri out = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
             try {
                 java.nio.file.Files.copy(picture.toPath(), ("file".equals(out.getScheme()) ? new java.io.File(out.getPath())
@@ -340,21 +348,16 @@ public class AppDriver {
         return new ArrayList<>(services.keySet());
     }
 
-    /** Lets time pass: the clock of the main looper moves on, and background threads get real time to answer. */
-    public void waitFor(long millis) {
-        pass(millis, false);
-    }
-
     /**
-     * Moves the main looper's clock on by millis in steps of 50 ms; each step sleeps 5 ms of real time, or, in real
-     * time, until the wall clock has moved on as far as the looper's.
+     * Lets time pass as on a phone: the main looper's clock moves on in steps of 50 ms, each after the wall clock, which
+     * the app reads too, has moved on as far (background threads get that real time to answer).
      */
-    private void pass(long millis, boolean realTime) {
+    public void waitFor(long millis) {
         long step = 50;
         long start = System.currentTimeMillis();
         for (long t = 0; t < millis; t += step) {
             try {
-                Thread.sleep(realTime ? Math.max(0, start + t + Math.min(step, millis - t) - System.currentTimeMillis()) : 5);
+                Thread.sleep(Math.max(0, start + t + Math.min(step, millis - t) - System.currentTimeMillis()));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -663,6 +666,7 @@ public class AppDriver {
 
     public void tap(String idName) {
         View v = require(idName);
+        fingerOnScreen();
         if (!v.performClick() && v instanceof Checkable) {
             ((Checkable) v).toggle();
         }
@@ -679,6 +683,7 @@ public class AppDriver {
         if (v == null) {
             throw new IllegalArgumentException("no shown text \"" + text + "\" on " + describeTop());
         }
+        fingerOnScreen();
         for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             if (at.hasOnClickListeners()) {
                 at.performClick();
@@ -721,6 +726,7 @@ public class AppDriver {
     /** Taps the n-th (0-based) row of a list or grid. */
     public void tapItem(String idName, int n) {
         View v = require(idName);
+        fingerOnScreen();
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             if (n < list.getFirstVisiblePosition() || n > list.getLastVisiblePosition()) {
@@ -759,6 +765,25 @@ public class AppDriver {
         e.recycle();
     }
 
+    /**
+     * A finger on the screen puts the display in touch mode, as on a phone: its windows, and those opened later, give
+     * no view the focus that keys would move (a focused tab strip takes the back key for a focus move).
+     */
+    private void fingerOnScreen() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        try {
+            java.lang.reflect.Method enter = Class.forName("android.view.ViewRootImpl").getDeclaredMethod("ensureTouchModeLocally", boolean.class);
+            enter.setAccessible(true);
+            for (View root : windows()) {
+                if (root.getViewRootImpl() != null) {
+                    enter.invoke(root.getViewRootImpl(), true);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Touches the middle of the view and lifts the finger. */
     public void touch(String idName) {
         press(idName, 0);
@@ -766,14 +791,15 @@ public class AppDriver {
 
     /**
      * Holds a finger on the middle of the view for so many ms, then lifts it: a long press records, shows a menu...
-     * The hold takes as much real time too, as the app may time it by the wall clock (a voice's length).
+     * The hold takes as much real time too, as every wait does (the app may time it by the wall clock: a voice's length).
      */
     public void press(String idName, long millis) {
         View v = require(idName);
+        fingerOnScreen();
         long down = android.os.SystemClock.uptimeMillis();
         touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
         settle();
-        pass(millis, true);
+        waitFor(millis);
         touchEvent(v, android.view.MotionEvent.ACTION_UP, down, 0.5f, 0.5f);
         settle();
     }
@@ -781,6 +807,7 @@ public class AppDriver {
     /** Drags a finger from the middle of the view to (fx, fy), fractions of its width and height, and lifts it. */
     public void drag(String idName, float fx, float fy) {
         View v = require(idName);
+        fingerOnScreen();
         long down = android.os.SystemClock.uptimeMillis();
         touchEvent(v, android.view.MotionEvent.ACTION_DOWN, down, 0.5f, 0.5f);
         for (int step = 1; step <= 10; step++) {
@@ -849,6 +876,9 @@ public class AppDriver {
         if (pending != null) {
             out.append("asks for permission: ").append(String.join(", ", pending)).append("  (grant | deny)\n");
         }
+        if (lastExternalIntent != null) {
+            out.append("waits for another app: ").append(lastExternalIntent.getAction()).append("  (answer FILE | cancel)\n");
+        }
         for (View root : windows()) {
             dump(root, 0, out);
         }
@@ -895,6 +925,10 @@ public class AppDriver {
             } else if (!text.isEmpty()) {
                 line.append(" \"").append(text.length() > 160 ? text.substring(0, 160) + "..." : text).append('"');
             }
+            String drawn = drawnText(view);
+            if (drawn != null) {
+                line.append(" draws: ").append(drawn);
+            }
             if (!(view instanceof TextView) && view.getContentDescription() != null) {
                 line.append(" (reads: ").append(view.getContentDescription()).append(')');
             }
@@ -909,6 +943,22 @@ public class AppDriver {
                 dump(group.getChildAt(i), childDepth, out);
             }
         }
+    }
+
+    /** The texts that a view of the app's own drawing draws, top to bottom (a picker's rows), or null. */
+    private static String drawnText(View view) {
+        if (view instanceof ViewGroup || view instanceof TextView || view.getClass().getName().startsWith("android.")
+                || view.getWidth() == 0 || view.getHeight() == 0) {
+            return null;
+        }
+        java.util.TreeMap<Float, String> rows = new java.util.TreeMap<>();
+        view.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                rows.put(y, text);
+            }
+        });
+        return rows.isEmpty() ? null : String.join(" | ", rows.values());
     }
 
     /** Reports each toast once. */

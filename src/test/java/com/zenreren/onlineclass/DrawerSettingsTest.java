@@ -3,6 +3,7 @@ package com.zenreren.onlineclass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -91,7 +92,10 @@ public class DrawerSettingsTest {
         assertTrue(driver.current() instanceof SlidSettingActivity);
     }
 
-    /** The header opens the user info; a picked picture becomes the avatar, handed back to the main screen's header. */
+    /**
+     * The header opens the user info; backing out of the picker changes nothing; a picked picture (answered once) becomes
+     * the avatar, handed back to the main screen's header by the back key.
+     */
     @Test
     public void headerOpensUserInfoAndChangesAvatar() throws Exception {
         openDrawer("student1");
@@ -99,6 +103,9 @@ public class DrawerSettingsTest {
         Activity info = driver.current();
         assertTrue(info instanceof UserInfoActivity);
         assertEquals("李明", driver.text("tvName"));
+        driver.tap("tvPicChoose");
+        driver.answerExternal(Activity.RESULT_CANCELED, null);
+        assertTrue(driver.current() == info && driver.lastExternalIntent() == null);
         driver.tap("tvPicChoose");
         File picture = new File(driver.app().getCacheDir(), "new.png");
         // A 48-pixel square (the header's size: shown uncropped) of one colour.
@@ -114,7 +121,13 @@ public class DrawerSettingsTest {
         driver.answerWith(picture);
         assertTrue(driver.waitUntil(5000, () -> "头像修改成功".equals(driver.latestToast())));
         assertTrue(CurrentUser.PhotoPath.contains("files/avatar/student1-"));
-        driver.tap("iv_authentication_Left");
+        try {
+            driver.answerWith(picture);
+            fail("the picker was answered already");
+        } catch (IllegalStateException expected) {
+            // nothing asked another app any more
+        }
+        driver.back();
         assertTrue(driver.current() instanceof MainActivity);
         assertEquals(2, shadowOf(info).getResultCode());
         assertEquals(CurrentUser.PhotoPath, shadowOf(info).getResultIntent().getStringExtra("photopath"));

@@ -20,7 +20,7 @@ import schoolplatform.Platform;
 public class LaunchSession {
 
     static final String HELP = "commands: print | tap ID | tap \"TEXT\" | link ID N | item ID N | page ID N | type ID TEXT"
-            + " | touch ID | drag ID X Y | press ID MS | grant | deny | answer FILE | back | wait MS | push TOPIC JSON"
+            + " | touch ID | drag ID X Y | press ID MS | grant | deny | answer FILE | cancel | back | wait MS | push TOPIC JSON"
             + " | elsewhere USER PASSWORD | restart | help   (ID = a view's id name as printed after #; X Y = fractions of the view's width and height)";
 
     @Test
@@ -60,6 +60,7 @@ public class LaunchSession {
                     case "drag": driver.drag(words[1], Float.parseFloat(words[2].split("\\s+")[0]), Float.parseFloat(words[2].split("\\s+")[1])); break;
                     case "press": driver.press(words[1], Long.parseLong(words[2])); break;
                     case "answer": driver.answerWith(new java.io.File(line.substring(line.indexOf(' ') + 1).trim())); break;
+                    case "cancel": driver.answerExternal(android.app.Activity.RESULT_CANCELED, null); break;
                     case "elsewhere":
                         TestApp.logInElsewhere("http://127.0.0.1:" + Platform.DEFAULT_PORT + "/", words[1], words[2]);
                         break;

@@ -21,6 +21,7 @@ import com.zenreren.base.authentication.utils.LGInitConstans;
 import com.zenreren.common.activity.TyjxPreviewVideoActivity;
 import com.zenreren.common.bean.LiveBodBean;
 import com.zenreren.common.util.ConstDefine;
+import com.zenreren.onlineclass.basic.activities.MainActivity;
 import com.zenreren.onlineclass.vip.activities.MemberRechargeActivity;
 import com.zenreren.wlzd.bodplay.ui.WlzdBodPlayActivity;
 import com.zenreren.wlzd.bodplay.util.VipPaySuccessUtil;
@@ -107,7 +108,7 @@ public class RecordedClassTest {
         return driver.find("cl_videocontroll") != null;
     }
 
-    /** From the start: a replay lesson of the timetable (yesterday's hour 3, room R301) opens and plays its video. */
+    /** From the start: a replay lesson of the timetable (yesterday's hour 3, room R301) plays its video; one back leaves. */
     @Test
     public void replayLessonFromTimetablePlaysItsVideo() {
         base = TestApp.signIn(driver, "student1");
@@ -119,6 +120,8 @@ public class RecordedClassTest {
         assertTrue(played.toString(), driver.waitUntil(5000, () -> played.contains(video)));
         assertTrue(driver.waitUntil(2000, this::controlsShown));
         assertEquals(null, driver.find("video_wait_view"));
+        driver.back();
+        assertTrue(driver.current() instanceof MainActivity);
     }
 
     /** Inside the school network: the plain URL plays; controls hide/show, pause/play, seek in place, fullscreen, back. */
@@ -157,8 +160,7 @@ public class RecordedClassTest {
         driver.tap("iv_fullscreen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
         assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        a.onBackPressed();
-        driver.settle();
+        driver.back();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
         assertTrue(driver.current() == a);
         driver.tap("iv_wlzd_bod_return");

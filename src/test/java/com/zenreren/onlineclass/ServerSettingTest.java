@@ -135,12 +135,26 @@ public class ServerSettingTest {
         assertEquals(2, savedType().getType());
     }
 
-    /** A cloud region from the cloud server's list: saved as type 3 with the region's name, which is cloud mode. */
+    private void openCloudPicker() {
+        driver.tap("rl_yun_address");
+        assertTrue(driver.waitUntil(3000, () -> driver.find("pv_manager_safe_dialog_choosequestion") != null));
+    }
+
+    /**
+     * A cloud region from the cloud server's list, dragged into the picker's middle (the screen shows its rows and the
+     * chosen one): saved as type 3 with the region's name, which is cloud mode.
+     */
     @Test
     public void cloudRegionIsSavedAsCloudMode() {
         openFromStart();
-        driver.tap("rl_yun_address");
-        driver.waitUntil(3000, () -> driver.find("pv_manager_safe_dialog_choosequestion") != null);
+        openCloudPicker();
+        assertTrue(driver.screen(), driver.screen().contains("draws: 停用云 | 本机云 (reads: 本机云)"));
+        driver.drag("pv_manager_safe_dialog_choosequestion", 0.5f, 0.7f);
+        assertTrue(driver.screen(), driver.screen().contains("(reads: 停用云)"));
+        driver.tap("tvSure");
+        assertEquals("停用云", driver.text("tv_yun_address"));
+        openCloudPicker();
+        driver.drag("pv_manager_safe_dialog_choosequestion", 0.5f, 0.3f);
         driver.tap("tvSure");
         assertEquals("本机云", driver.text("tv_yun_address"));
         confirmSaves(base);

@@ -99,10 +99,10 @@ public final class TestApp {
         return grid.getChildAt(position - grid.getFirstVisiblePosition()).findViewById(R.id.ff_baseframework_item_schedule_content_parentview);
     }
 
-    /** Taps that lesson's cell. */
+    /** Taps that lesson's cell, as the start command's item does. */
     public static void tapLesson(AppDriver driver, int hour, int daysAgo) {
-        lessonCell(driver, hour, daysAgo).performClick();
-        driver.settle();
+        lessonCell(driver, hour, daysAgo);
+        driver.tapItem("gv_baseframework_week_timetable_schedule", (hour - 1) * 5 + 4 - daysAgo);
     }
 
     /** Platform afresh, app installed before and pointed at it, signed in as this seed user (password 123456). */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -146,6 +147,12 @@ public class TimetableTest {
         assertEquals("正在直播中...", driver.text("tv_mainactivity_immedity_type"));
         driver.back();
         assertEquals("再按一次退出程序", driver.latestToast());
+        assertTrue(driver.current() instanceof MainActivity);
+        // A second press over 2 s later only hints again; one within 2 s leaves.
+        int hints = ShadowToast.shownToastCount();
+        driver.waitFor(2500);
+        driver.back();
+        assertEquals(hints + 1, ShadowToast.shownToastCount());
         assertTrue(driver.current() instanceof MainActivity);
         driver.back();
         assertTrue(driver.activities().isEmpty() || !(driver.current() instanceof MainActivity));

@@ -149,6 +149,12 @@ public class PickerView extends View {
         }
     }
 
+    /** 读屏时读出选中项 */
+    @Override
+    public CharSequence getContentDescription() {
+        return data.isEmpty() ? super.getContentDescription() : data.get(selected);
+    }
+
     @Override
     public boolean performClick() {
         return super.performClick();
