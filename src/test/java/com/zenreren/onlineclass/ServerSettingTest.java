@@ -9,9 +9,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Process;
+import android.provider.MediaStore;
 
 import com.zenreren.base.authentication.R;
 import com.zenreren.base.authentication.activities.LoginActivity;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.ServerSocket;
 
 /**
@@ -119,7 +122,10 @@ public class ServerSettingTest {
         assertEquals("实验中学", savedType().getSchoolName());
     }
 
-    /** Scanned (the camera asked for first; the scan screen stands in for the camera): saved as type 2. */
+    /**
+     * Scanned: the camera permission asked for, then the phone's camera; backing out of it changes nothing, a picture
+     * without a QR code is refused and the camera asked again, the code of the seed picture is the address: type 2.
+     */
     @Test
     public void scannedAddressIsSaved() {
         openFromStart();
@@ -128,8 +134,15 @@ public class ServerSettingTest {
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, driver.pendingPermissions());
         driver.answerPermissions(true);
         assertTrue(driver.current() instanceof ScanAddressActivity);
-        driver.type("et_scan_address", base.substring(0, base.length() - 1));
-        driver.tap("btn_scan_sure");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, driver.lastExternalIntent().getAction());
+        driver.answerExternal(Activity.RESULT_CANCELED, null);
+        assertTrue(driver.current() instanceof LoginSettingActivity);
+        assertNull(driver.find("tv_select_address"));
+        driver.tap("fl_type_two");
+        driver.answerWith(new File("stubs/server/schoolplatform/homework/board.png"));
+        assertEquals("未识别到二维码，请重新扫描", driver.latestToast());
+        assertTrue(driver.current() instanceof ScanAddressActivity);
+        driver.answerWith(new File("stubs/server/schoolplatform/address-qr.png"));
         assertEquals(base, driver.text("tv_select_address"));
         confirmSaves(base);
         assertEquals(2, savedType().getType());
