@@ -88,16 +88,10 @@ public final class BodApi {
                     addActiveTime(m.get("UserID").getAsString(), m.get("Minutes").getAsLong() * 60);
                 }
             }
-            if (seed.has("materials")) {
-                for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("materials").entrySet()) {
-                    for (JsonElement m : e.getValue().getAsJsonArray()) {
-                        String path = materialPath(e.getKey(), m.getAsJsonObject());
-                        http.route(path, r -> "material " + path);
-                        http.route("wan/" + path, r -> "material " + path);
-                    }
-                }
-            }
         });
+        // The materials' files, on the school network and on the WAN address.
+        http.files("/files/material/", PlatformData.seedFile("files/material"))
+                .files("/wan/files/material/", PlatformData.seedFile("files/material"));
         http.method(RESOURCE, "GetBODCourseRes", r -> courseVideo(data, http, r.params()))
                 .method(RESOURCE, "GetCourseUploadRes", materials(data, http.method(RESOURCE, "GetCourseUploadRes")))
                 .route(TRADE, r -> trade(data, r));
@@ -191,7 +185,9 @@ public final class BodApi {
                 r.addProperty("ResID", m.get("ResID").getAsString());
                 r.addProperty("ResName", enc(m.get("ResName").getAsString()));
                 r.addProperty("ResType", m.get("ResType").getAsInt());
-                r.addProperty("ResSize", m.get("ResSize").getAsLong());
+                // The file's own size; the seed names one only for a file over the app's limit, kept nowhere.
+                r.addProperty("ResSize", m.has("ResSize") ? m.get("ResSize").getAsLong()
+                        : PlatformData.seedFile(path).length());
                 r.addProperty("ResFlag", 1);
                 r.addProperty("ShareFlag", m.get("ShareFlag").getAsString());
                 r.addProperty("HttpUrl", enc(data.baseUrl + path));

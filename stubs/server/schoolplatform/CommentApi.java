@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-
 import java.io.File;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -14,11 +13,12 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * The Q&A comments of the recorded lessons ({@code IClassroom/WebApi/Comment.ashx}): a lesson's comments with their
- * files, replies to a comment or to a reply, deleting either. Every reply is {"ret","error","msg","data"}; a refused
- * call has ret -1 and error 1 with the reason in msg. Texts are kept as the app sends them (URI-encoded). A comment's
- * voice/image was put on the platform's FTP server by the app before the insert, which names it by its path there
- * (StoragePath); the insert is refused when that file is not on the server, and the list gives it over HTTP.
+ * The stand-in platform's Q&A comments of the recorded lessons ({@code IClassroom/WebApi/Comment.ashx}): a lesson's
+ * comments with their files, replies to a comment or to a reply, deleting either. Every reply is
+ * {"ret","error","msg","data"}; a refused call has ret -1 and error 1 with the reason in msg. Texts are kept as the app
+ * sends them (URI-encoded). A comment's voice/image was put on the platform's FTP server by the app before the insert,
+ * which names it by its path there (StoragePath); the insert is refused when that file is not on the server, and the
+ * list gives it over HTTP.
  * Seed: comment.json (its files, under comment/, are served as they are at {base}comment/).
  */
 final class CommentApi {
@@ -50,15 +50,7 @@ final class CommentApi {
                 .method(COMMENT, "OC_InsertReply", api::insertReply)
                 .method(COMMENT, "DeleteComment", api::deleteComment)
                 .method(COMMENT, "DeleteReply", api::deleteReply)
-                .files("/comment/", seedFolder());
-    }
-
-    private static File seedFolder() {
-        try {
-            return new File(PlatformData.class.getResource("comment").toURI());
-        } catch (java.net.URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
+                .files("/comment/", PlatformData.seedFile("comment"));
     }
 
     private synchronized void reload() {

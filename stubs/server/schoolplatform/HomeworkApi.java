@@ -68,15 +68,7 @@ final class HomeworkApi {
                 .method(SERVER, "GetFtpServerInfo", r -> api.ftpInfo().toString())
                 .method(TEACH_INFO, "GetCourseStudents", api::courseStudents)
                 .files("/homework/", new File(home, "homework"))
-                .files("/files/photo/", photoFolder());
-    }
-
-    private static File photoFolder() {
-        try {
-            return new File(PlatformData.class.getResource("files/photo").toURI());
-        } catch (java.net.URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
+                .files("/files/photo/", PlatformData.seedFile("files/photo"));
     }
 
     // ---------------------------------------------------------------- data

@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The stand-in platform's live-class part (seed live.json): the course of a lesson of the timetable (ScheduleApi)
  * ({@code GetCourseByID}: its teacher, classroom and times, live while the platform's clock is within them, unless the
  * classroom set its LiveStatus; the classroom's stream servers and room type from the seed's "Rooms"), the clock ({@code GetSystemTime}),
- * the LAN address ({@code getlocalip}), the CDN setting, user info (photo) and a lesson's materials; and the stream
+ * the LAN address ({@code getlocalip}), the CDN setting, user info (photo) and a lesson's materials (their files under
+ * files/res/, served there and at wan/res/); and the stream
  * host that the live servers and the CDN stand for: a TCP listener on loopback ("{rtmp}" in the seed) that takes a
  * line "PLAY url", answers "OK" for a stream of a live classroom (a CDN stream only with a valid auth_key) or closes,
  * and keeps the URLs asked for. {@code __live?ScheduleID=..&Field=value} changes a course as the classroom side would
@@ -98,8 +99,19 @@ final class LiveApi {
                 })
                 .method(RESOURCE, "GetCourseUploadRes", r -> {
                     JsonElement list = api.seed.getAsJsonObject("Resources").get(String.valueOf(r.param("params")));
-                    return ok(list == null ? new JsonArray() : list);
-                });
+                    JsonArray files = list == null ? new JsonArray() : list.getAsJsonArray().deepCopy();
+                    for (JsonElement e : files) {
+                        // The file's own size; the seed names one only for a file over the app's limit, kept nowhere.
+                        JsonObject m = e.getAsJsonObject();
+                        if (!m.has("ResSize")) {
+                            String path = m.get("HttpUrl").getAsString().substring(api.data.baseUrl.length());
+                            m.addProperty("ResSize", PlatformData.seedFile(path).length());
+                        }
+                    }
+                    return ok(files);
+                })
+                .files("/files/res/", PlatformData.seedFile("files/res"))
+                .files("/wan/res/", PlatformData.seedFile("files/res"));
         platform.http.route("__live", r -> api.change(r.query));
         platform.http.route("__live/streams", r -> String.join("\n", api.streams));
         current = api;

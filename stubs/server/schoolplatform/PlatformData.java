@@ -49,7 +49,7 @@ public class PlatformData {
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     private final Map<String, Runnable> resets = new ConcurrentHashMap<>();
-    /** How far the platform's clock is set from this machine's (a test sets its time of day; every part reads it). */
+    /** How far the platform's clock is set from this machine's (a test sets its time of day). */
     private volatile java.time.Duration clockOffset = java.time.Duration.ZERO;
 
     /** The platform's clock: this machine's, or running on from the time of day a test set. */
@@ -97,6 +97,15 @@ public class PlatformData {
     public User userForToken(String token) {
         String id = token == null ? null : sessions.get(token);
         return id == null ? null : user(id);
+    }
+
+    /** A file or folder of the seed data beside this class, e.g. "files/photo". */
+    static java.io.File seedFile(String path) {
+        try {
+            return new java.io.File(new java.io.File(PlatformData.class.getResource("users.json").toURI()).getParentFile(), path);
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A seed file beside this class, with "{base}" replaced by the platform's address; null if absent. */

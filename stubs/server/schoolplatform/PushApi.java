@@ -2,6 +2,8 @@ package schoolplatform;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -69,6 +71,8 @@ public final class PushApi {
     /** Subscriptions made so far per topic, by every subscriber (the XPUB socket is verbose). */
     private final Map<String, Integer> subscriptions = new ConcurrentHashMap<>();
     private final Server broker = new Server();
+    /** Subscriptions made so far per topic filter on the MQTT broker. */
+    private final Map<String, Integer> mqttSubscriptions = new ConcurrentHashMap<>();
     private volatile boolean running = true;
     /** CR0000 requests as received (JSON after the topic). */
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -94,7 +98,21 @@ public final class PushApi {
         p.setProperty("allow_anonymous", "false");
         p.setProperty("persistence_enabled", "false");
         p.setProperty("telemetry_enabled", "false");
-        broker.startServer(new MemoryConfig(p), null, null, PushApi::checkValid, null);
+        broker.startServer(new MemoryConfig(p), Collections.singletonList(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "platform";
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                mqttSubscriptions.merge(message.getTopicFilter(), 1, Integer::sum);
+            }
+        }), null, PushApi::checkValid, null);
     }
 
     static void install(Platform platform) throws IOException {
@@ -277,6 +295,11 @@ public final class PushApi {
     public int subscriptions(String topic) {
         readSubscriptions();
         return subscriptions.getOrDefault(topic, 0);
+    }
+
+    /** How often the topic has been subscribed on the MQTT broker so far (a new app's client listens once this grows). */
+    public int mqttSubscriptions(String topic) {
+        return mqttSubscriptions.getOrDefault(topic, 0);
     }
 
     /** Client ids connected to the MQTT broker. */

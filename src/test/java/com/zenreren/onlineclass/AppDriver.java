@@ -74,17 +74,29 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // A phone plays the app's media (the header music, lesson videos, voices) for as long as each lasts.
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(mediaLength(source), 0));
+        // A phone plays the app's media (the header music, lesson videos, voices) for as long as each lasts; a source
+        // that cannot be opened or is no media fails to load.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            int length = mediaLength(source);
+            return length < 0 ? null : new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(length, 0);
+        });
     }
 
+    /** Bit rates (kbit/s) of MP3 frames by the header's index: MPEG-1 layer III, MPEG-2 and 2.5 layer III. */
+    private static final int[][] MP3_KBPS = {{0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0},
+            {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0}};
+
     /**
-     * The length in ms that a media's own header gives (an MP4's movie header, a WAV's byte rate and data size), read
-     * from the file or over HTTP; 1000 ms where the source can't be read (a resource handed over as a descriptor).
+     * The length in ms that a media's own header gives (an MP4's movie header, a WAV's byte rate and data size, an MP3's
+     * bit rate), read from the file or over HTTP; -1 where it cannot be opened (404) or is no media; 1000 ms for a
+     * descriptor (a raw resource), which is not read here.
      */
     static int mediaLength(org.robolectric.shadows.util.DataSource source) {
+        String name = sourceName(source);
+        if (!name.isEmpty() && !name.matches("(?i)(https?|file)://.*") && !name.startsWith("/")) {
+            return 1000;
+        }
         try {
-            String name = sourceName(source);
             byte[] b;
             try (java.io.InputStream in = name.matches("(?i)https?://.*") ? new java.net.URL(name).openStream()
                     : new java.io.FileInputStream(name.replaceFirst("^file://", ""))) {
@@ -105,10 +117,17 @@ public class AppDriver {
                 buf.order(java.nio.ByteOrder.LITTLE_ENDIAN);
                 return (int) ((buf.getInt(data + 4) & 0xFFFFFFFFL) * 1000 / buf.getInt(28));
             }
+            int frame = text.startsWith("ID3") ? 10 + ((b[6] & 0x7F) << 21 | (b[7] & 0x7F) << 14 | (b[8] & 0x7F) << 7
+                    | b[9] & 0x7F) : 0;
+            if ((b[frame] & 0xFF) == 0xFF && (b[frame + 1] & 0xE6) == 0xE2) {
+                // an MP3 (frame sync, layer III) of one bit rate: its bits over the rate
+                int kbps = MP3_KBPS[(b[frame + 1] & 0x18) == 0x18 ? 0 : 1][(b[frame + 2] & 0xF0) >> 4];
+                return (int) ((b.length - frame) * 8L / kbps);
+            }
         } catch (java.io.IOException | RuntimeException e) {
-            // not a file or address that can be read here
+            // cannot be opened here, or no media
         }
-        return 1000;
+        return -1;
     }
 
     /** What the app handed the player: an address, a path, or a descriptor's description. */

@@ -67,11 +67,13 @@ public class PushTest {
         push = PushApi.current();
         // A reader of an earlier test's app, stopped but waiting in its receive, may still hold the topics.
         int before = push.subscriptions("KA0000");
+        int mqttBefore = push.mqttSubscriptions("LiveCourseCloud");
         driver.launch();
         driver.waitUntil(5000, () -> driver.current() instanceof MainActivity);
         assertTrue(driver.current() instanceof MainActivity);
         assertTrue("subscribed", driver.waitUntil(5000, () -> push.subscriptions("KA0000") > before));
         assertTrue("both MQTT clients", driver.waitUntil(5000, () -> push.mqttClients().size() == 2));
+        assertTrue("the local client listens", driver.waitUntil(5000, () -> push.mqttSubscriptions("LiveCourseCloud") > mqttBefore));
     }
 
     /** The LiveNewMsg broadcasts sent so far, each as "extra=json" (the readers' threads may be adding one). */

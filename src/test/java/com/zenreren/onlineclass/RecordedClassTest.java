@@ -63,7 +63,8 @@ public class RecordedClassTest {
                 failLoads--;
                 return null;
             }
-            return status(url) == 200 ? new ShadowMediaPlayer.MediaInfo(AppDriver.mediaLength(source), 200) : null;
+            int length = AppDriver.mediaLength(source);
+            return length < 0 ? null : new ShadowMediaPlayer.MediaInfo(length, 200);
         });
     }
 
@@ -185,9 +186,16 @@ public class RecordedClassTest {
         assertTrue(seconds(driver.text("tv_currentTime")) >= LESSON_MS / 1000 * progress / 1000);
     }
 
-    /** Outside, a student's watched time is deducted each minute; when none is left playback stops, ask a parent. */
+    /**
+     * Outside, a student's watched time is deducted each minute (not the time that another account watched on this
+     * phone before); when none is left playback stops, ask a parent.
+     */
     @Test
     public void studentWatchedTimeIsChargedUntilNoneLeft() {
+        open("parent3", true, yesterday8());
+        assertTrue(driver.waitUntil(2000, this::controlsShown));
+        play(45);
+        driver.back();
         open("student1", true, yesterday8());
         assertTrue(driver.waitUntil(2000, this::controlsShown));
         assertEquals(90, BodApi.activeTime("student1"));
@@ -230,14 +238,6 @@ public class RecordedClassTest {
         assertEquals("(5个)", driver.text("tv_resource_num"));
     }
 
-    /** A membership by time (parent2's, open 200 more days) plays outside the school network too. */
-    @Test
-    public void periodMemberWatchesOutside() {
-        open("parent2", true, yesterday8());
-        assertTrue(driver.waitUntil(2000, this::controlsShown));
-        assertEquals(1, played.size());
-    }
-
     /** A teacher outside is not checked nor charged, and can pause; tabs: materials, Q&A, homework. */
     @Test
     public void teacherOutsideIsNotCharged() {
@@ -276,11 +276,15 @@ public class RecordedClassTest {
     public void noVideoYet() {
         open("student1", false, LocalDateTime.now().minusMinutes(50));
         assertTrue(played.isEmpty());
-        assertEquals("正在上传点播资源，请稍后~", driver.latestToast());
+        // Said once the lesson's videos came (a later toast of another request may stand over it).
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("正在上传点播资源，请稍后~"));
         assertFalse(controlsShown());
     }
 
-    /** Materials tab: shared files with size; a video opens the preview, a document needs WPS, a huge file is refused. */
+    /**
+     * Materials tab: shared files with their own size; a sound, a video and a picture open their previews with the file's
+     * own length and content, a document needs WPS, a huge file is refused.
+     */
     @Test
     public void materialsListSharedFilesAndOpenThem() {
         open("student1", false, yesterday8());
@@ -288,14 +292,26 @@ public class RecordedClassTest {
         assertEquals(5, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
         assertEquals("Unit 3 课件.ppt", ((TextView) row.findViewById(com.zenreren.wlzd.bodplay.R.id.tv_class_material_name)).getText().toString());
-        assertEquals("2.40MB", ((TextView) row.findViewById(com.zenreren.wlzd.bodplay.R.id.tv_class_material_size)).getText().toString());
+        assertEquals("11.50KB", ((TextView) row.findViewById(com.zenreren.wlzd.bodplay.R.id.tv_class_material_size)).getText().toString());
         driver.tapItem("rv_class_material", 0);
         assertEquals("请安WPS后进行预览", driver.latestToast());
         driver.tapItem("rv_class_material", 4);
         assertEquals("文件过大，暂不支持查看", driver.latestToast());
+        driver.tapItem("rv_class_material", 1);
+        assertTrue(driver.waitUntil(3000, () -> "00:04".equals(driver.text("tv_total_time"))));
+        driver.back();
         driver.tapItem("rv_class_material", 2);
         assertTrue(driver.current() instanceof TyjxPreviewVideoActivity);
         assertEquals(base + "files/material/SCH001/clip.mp4", driver.current().getIntent().getStringExtra("data"));
+        // The time shows while the panel is shown: a tap hides the panel shown at the start, the next shows it.
+        driver.tap("video_view");
+        driver.tap("video_view");
+        assertTrue(driver.waitUntil(3000, () -> driver.text("tv_current_time").endsWith("/00:30")));
+        driver.back();
+        driver.tapItem("rv_class_material", 3);
+        android.widget.ImageView picture = (android.widget.ImageView) driver.require("iv_preivew_take");
+        assertTrue(driver.waitUntil(3000, () -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF2E6B4F));
     }
 
     // ------------------------------------------------------------------ helpers

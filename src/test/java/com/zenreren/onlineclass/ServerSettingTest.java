@@ -176,7 +176,10 @@ public class ServerSettingTest {
         assertTrue(VersionUtil.isYunModel(driver.app()));
     }
 
-    /** No address, and the check's failures: each gives its toast and nothing is saved (not a platform 0, timeout -2, no network -1). */
+    /**
+     * No address, and the check's failures: each gives its toast and nothing is saved (not a platform 0; timeout -2, also
+     * of https to the platform, which speaks http; no network -1).
+     */
     @Test
     public void failedChecksToastAndSaveNothing() throws Exception {
         openFromStart();
@@ -192,6 +195,11 @@ public class ServerSettingTest {
             driver.tap("tv_sure");
             assertEquals(text(R.string.authentication_network_timeout), tapForToast("btn_login_setting_sure", 30000));
         }
+        typeAddress(base.substring("http://".length(), base.length() - 1));
+        driver.tap("iv_switch_host");
+        driver.tap("tv_sure");
+        assertEquals("https" + base.substring("http".length()), driver.text("tv_select_address"));
+        assertEquals(text(R.string.authentication_network_timeout), tapForToast("btn_login_setting_sure", 30000));
 
         shadowOf((ConnectivityManager) driver.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertEquals(text(R.string.authentication_network_no_network), tapForToast("btn_login_setting_sure", 2000));

@@ -409,7 +409,6 @@ public class VipTest {
         assertEquals(java.util.Arrays.asList("VIP会员12个月 未完成 支付宝", "VIP会员12个月 未完成 支付宝"), historyRows());
     }
 
-    /** School mode: the app asks nothing about VIP, so even a VIP's drawer has no crown. */
     /**
      * Cloud mode: a parent's tap on a lesson of the timetable asks the platform for the VIP state first and then opens
      * the lesson whatever the answer: a parent who never opened VIP, one who has (the start's answer shows as the crown).

@@ -1,13 +1,10 @@
 package com.zenreren.themetalk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +23,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenreren.common.HomeworkTest;
 import com.zenreren.onlineclass.AppDriver;
 import com.zenreren.themetalk.ui.ReplayDetailActivity;
-import com.zenreren.themetalk.voice.RecordButton;
 import com.zenreren.wlzd.bodplay.ui.ImageCommentActivity;
 
 import org.junit.Test;
@@ -182,6 +178,9 @@ public class CommentTest {
         assertNotNull(in(voice, "iv_comment_delete"));
         assertNotNull(in(textRow, "iv_comment_delete"));
         assertNull(in(image, "iv_comment_delete"));
+        // The seed voice plays as long as it is listed: its label counts down to 1''.
+        tapIn(voice, "iv_audio_play");
+        assertTrue(driver.waitUntil(2500, () -> "1''".equals(text(row("talk_recyclerview", 0), "tv_audio_duration"))));
     }
 
     @Test
@@ -297,6 +296,8 @@ public class CommentTest {
         assertEquals(2, serverComments("SCH001").size());
         // Own reply, in the thread of CM1 (now row 1): others' replies offer no delete.
         tapIn(row("talk_recyclerview", 1), "iv_comment_other");
+        // The thread's replies load first (a reply sent before may be shown over by the first load's answer).
+        waitFor(() -> "1条回复".equals(shown("tv_replay_detail_total")));
         driver.type("et_replay_detail", "补充一下");
         driver.tap("tv_replay_detail_send");
         waitFor(() -> "2条回复".equals(shown("tv_replay_detail_total")));

@@ -101,9 +101,10 @@ public class LiveChatTest {
     /** Opens the chat tab and waits until the room is joined (the chat bar enabled). */
     private void joined() {
         driver.tap("tab_chat");
-        // The input bar is enabled until the chat starts to connect: joined is when the room's title shows too.
+        // The input bar is enabled until the chat starts to connect, and the title reads "讨论组" while it connects:
+        // joined is when the room's title, with the course's name, shows.
         assertTrue("room joined", driver.waitUntil(10000, () -> driver.require("msgText").isEnabled()
-                && driver.find("titleView") != null && driver.text("titleView").endsWith("讨论组")));
+                && driver.find("titleView") != null && driver.text("titleView").equals("英语听说讨论组")));
     }
 
     /** The chat server as the platform names it. */
@@ -184,7 +185,6 @@ public class LiveChatTest {
     public void joinsAsNewThenAsKnownUser() throws Exception {
         TyjxLiveActivity a = open("student1");
         joined();
-        assertEquals("英语听说讨论组", driver.text("titleView"));
         assertEquals("student1", MyApplication.sharedPreferences.getString("account", null));
         assertTrue(MyApplication.sharedPreferences.getBoolean("check", false));
         XMPPConnection other = client();

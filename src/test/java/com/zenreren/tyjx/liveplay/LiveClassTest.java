@@ -253,7 +253,11 @@ public class LiveClassTest {
         assertFalse(driver.activities().contains(TyjxLiveActivity.class));
     }
 
-    /** Resources tab: the lesson's materials; a video opens its preview, too large a file and a document without WPS are refused. */
+    /**
+     * Resources tab: the lesson's materials; a video, a sound and a picture open their previews with the file's own
+     * length and content, a file the platform does not have ends in the player's error, too large a file and a document
+     * without WPS are refused.
+     */
     @Test
     public void resourcesTab() {
         TyjxLiveActivity a = open("student1", "LIVE-EN1", false);
@@ -263,6 +267,20 @@ public class LiveClassTest {
         row(list, 0);
         assertTrue(driver.current() instanceof TyjxPreviewVideoActivity);
         assertEquals(base + "files/res/unit1.mp4", driver.current().getIntent().getStringExtra("data"));
+        driver.tap("video_view");
+        driver.tap("video_view");
+        assertTrue(driver.waitUntil(3000, () -> driver.text("tv_current_time").endsWith("/00:25")));
+        driver.back();
+        row(list, 1);
+        assertTrue(driver.waitUntil(3000, () -> "00:06".equals(driver.text("tv_total_time"))));
+        driver.back();
+        row(list, 3);
+        android.widget.ImageView picture = (android.widget.ImageView) driver.require("iv_preivew_take");
+        assertTrue(driver.waitUntil(3000, () -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 120));
+        driver.back();
+        driver.start(new Intent(driver.app(), TyjxPreviewVideoActivity.class).putExtra("data", base + "files/res/unit2.mp4"));
+        assertTrue(driver.waitUntil(1000, () -> "播放错误".equals(driver.latestToast())));
         driver.back();
         driver.waitFor(1000);
         row(list, 4);

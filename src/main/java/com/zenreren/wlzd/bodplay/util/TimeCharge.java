@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.wlzd.bodplay.common.WLZDConstDefine;
 
 /**
@@ -13,7 +14,8 @@ import com.zenreren.wlzd.bodplay.common.WLZDConstDefine;
  * REPORT_INTERVAL of metered time it reports the whole seconds not yet accounted for through
  * TimeUpdate.updateTime(ms); once the server has booked them the caller calls resetTimeCount(),
  * which takes the reported part off the total. Time not yet booked is kept in the preferences
- * under WLZDConstDefine.TIME_TOTAL, so it is reported in the next session rather than lost.
+ * under WLZDConstDefine.TIME_TOTAL with the user, so it is reported in that account's next session
+ * rather than lost, and never booked to another account.
  */
 public class TimeCharge {
     /** Metered time between two reports, in ms. */
@@ -23,6 +25,8 @@ public class TimeCharge {
 
     private final TimeUpdate mTimeUpdate;
     private final SharedPreferences mPreferences;
+    /** The preference of this account's open time. */
+    private final String mKey = WLZDConstDefine.TIME_TOTAL + "_" + CurrentUser.UserID;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     /** Metered time not yet booked by the server, in ms. */
     private long mTotalTime;
@@ -36,7 +40,7 @@ public class TimeCharge {
     public TimeCharge(TimeUpdate timeUpdate, Context context) {
         this.mTimeUpdate = timeUpdate;
         this.mPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        this.mTotalTime = mPreferences.getLong(WLZDConstDefine.TIME_TOTAL, 0);
+        this.mTotalTime = mPreferences.getLong(mKey, 0);
     }
 
     public void start() {
@@ -86,7 +90,7 @@ public class TimeCharge {
     }
 
     private void save() {
-        mPreferences.edit().putLong(WLZDConstDefine.TIME_TOTAL, mTotalTime).apply();
+        mPreferences.edit().putLong(mKey, mTotalTime).apply();
     }
 
     private final Runnable mTick = new Runnable() {
