@@ -51,8 +51,8 @@ public final class BodApi {
 
     /** Remaining VIP viewing time of each account, in seconds. */
     private static final Map<String, Long> activeTime = new ConcurrentHashMap<>();
-    /** Accounts whose viewing time has run out (getmyvip tells them "expired" rather than "never opened"). */
-    private static final Map<String, Boolean> usedUp = new ConcurrentHashMap<>();
+    /** When each account's viewing time ran out (getmyvip tells them "expired" rather than "never opened"). */
+    private static final Map<String, java.time.LocalDateTime> usedUp = new ConcurrentHashMap<>();
     private static volatile JsonObject seed = new JsonObject();
 
     private BodApi() {
@@ -61,11 +61,17 @@ public final class BodApi {
     /** Books viewing time for an account, as a paid order of viewing time does. */
     public static void addActiveTime(String userId, long seconds) {
         activeTime.merge(userId.toLowerCase(), seconds, Long::sum);
+        usedUp.remove(userId.toLowerCase());
     }
 
     /** The account's remaining viewing time in seconds. */
     public static long activeTime(String userId) {
         return activeTime.getOrDefault(userId.toLowerCase(), 0L);
+    }
+
+    /** When the account's viewing time ran out, or null while it has some or never had any. */
+    static java.time.LocalDateTime usedUpAt(String userId) {
+        return usedUp.get(userId.toLowerCase());
     }
 
     static void install(Platform platform) {
@@ -229,7 +235,7 @@ public final class BodApi {
             }
             long left = period >= 0 ? period : activeTime.compute(id, (k, v) -> Math.max(0, (v == null ? 0 : v) - Long.parseLong(p[0])));
             if (left == 0 && Long.parseLong(p[0]) > 0) {
-                usedUp.put(id, true);
+                usedUp.putIfAbsent(id, java.time.LocalDateTime.now());
             }
             JsonObject reply = new JsonObject();
             reply.addProperty("error", 0);

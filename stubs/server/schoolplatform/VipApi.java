@@ -27,6 +27,8 @@ final class VipApi {
     /** An open membership that ends within this many days (or has fewer minutes left) is "expiring soon" (4). */
     private static final int SOON_DAYS = 7;
     private static final int SOON_MINUTES = 60;
+    /** The charging of an account with no membership (replay time, as getmyvip and the replay's recharge name it). */
+    private static final int NEW_MEMBER_CHARGE = 2;
     /** An unpaid order is "in progress" (-1) this long, then void (5). */
     private static final long ORDER_MINUTES = 30;
 
@@ -146,14 +148,13 @@ final class VipApi {
         Member m = members.get(user.UserID.toLowerCase());
         JsonObject d = new JsonObject();
         LocalDateTime now = LocalDateTime.now();
-        if (m == null) {
-            d.addProperty("OpenStatus", "0");
-            d.addProperty("EndTime", "");
-            d.addProperty("ChargeType", products.isEmpty() ? 1 : products.keySet().iterator().next());
-        } else if (m.chargeType == 2) {
-            long minutes = BodApi.activeTime(user.UserID) / 60;
-            d.addProperty("OpenStatus", minutes <= 0 ? "3" : minutes < SOON_MINUTES ? "4" : "1");
-            d.addProperty("EndTime", minutes + "分钟");
+        if (m == null || m.chargeType == 2) {
+            // Replay time left, as getmyvip tells it: the time left while there is some, else when it ran out.
+            long seconds = BodApi.activeTime(user.UserID);
+            LocalDateTime usedUp = BodApi.usedUpAt(user.UserID);
+            d.addProperty("OpenStatus", seconds > 0 ? (seconds < SOON_MINUTES * 60 ? "4" : "1") : usedUp != null ? "3" : "0");
+            d.addProperty("EndTime", seconds >= 60 ? seconds / 60 + "分钟" : seconds > 0 ? seconds + "秒"
+                    : usedUp != null ? usedUp.format(TIME) : "");
             d.addProperty("ChargeType", 2);
         } else {
             d.addProperty("OpenStatus", !m.end.isAfter(now) ? "3" : m.end.isBefore(now.plusDays(SOON_DAYS)) ? "4" : "1");
@@ -180,7 +181,7 @@ final class VipApi {
         }
         String number = p.length > 1 ? p[1].trim() : "";
         Member m = members.get(user.UserID.toLowerCase());
-        int chargeType = m != null ? m.chargeType : products.keySet().iterator().next();
+        int chargeType = m != null ? m.chargeType : NEW_MEMBER_CHARGE;
         String respCode;
         if (number.isEmpty()) {
             respCode = "ERROR_ORDER_NULL";

@@ -745,6 +745,12 @@ public class AppDriver {
     /** Taps the n-th (0-based) row of a list or grid. */
     public void tapItem(String idName, int n) {
         View v = require(idName);
+        int rows = v instanceof AdapterView ? ((AdapterView<?>) v).getCount()
+                : v instanceof android.support.v7.widget.RecyclerView
+                ? ((android.support.v7.widget.RecyclerView) v).getAdapter().getItemCount() : ((ViewGroup) v).getChildCount();
+        if (n < 0 || n >= rows) {
+            throw new IllegalStateException(idName + " has no row " + n + " (it has " + rows + ")");
+        }
         fingerOnScreen();
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
@@ -860,6 +866,8 @@ public class AppDriver {
         EditText v = (EditText) require(idName);
         v.requestFocus();
         v.setText(text);
+        // the cursor after the typed text
+        v.setSelection(v.getText().length());
         settle();
     }
 
@@ -964,20 +972,25 @@ public class AppDriver {
         }
     }
 
-    /** The texts that a view of the app's own drawing draws, top to bottom (a picker's rows), or null. */
+    /** The texts that a view of the app's own drawing draws, line by line top to bottom (a picker's rows), or null. */
     private static String drawnText(View view) {
         if (view instanceof ViewGroup || view instanceof TextView || view.getClass().getName().startsWith("android.")
                 || view.getWidth() == 0 || view.getHeight() == 0) {
             return null;
         }
-        java.util.TreeMap<Float, String> rows = new java.util.TreeMap<>();
+        java.util.TreeMap<Float, java.util.TreeMap<Float, String>> rows = new java.util.TreeMap<>();
         view.draw(new android.graphics.Canvas() {
             @Override
             public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                rows.put(y, text);
+                // a line's texts left to right (the captcha's letters)
+                rows.computeIfAbsent(y, k -> new java.util.TreeMap<>()).put(x, text);
             }
         });
-        return rows.isEmpty() ? null : String.join(" | ", rows.values());
+        List<String> lines = new ArrayList<>();
+        for (java.util.TreeMap<Float, String> row : rows.values()) {
+            lines.add(String.join("", row.values()));
+        }
+        return lines.isEmpty() ? null : String.join(" | ", lines);
     }
 
     /** Reports each toast once. */

@@ -168,6 +168,22 @@ public class RecordedClassTest {
         assertTrue(a.isFinishing() || a.isDestroyed());
     }
 
+    /** Seeking near the end and then back: the playback runs on from the new place for as long as the lesson lasts. */
+    @Test
+    public void seekingBackPlaysOn() {
+        open("student1", false, yesterday8());
+        assertTrue(driver.waitUntil(3000, () -> controlsShown() && driver.text("tv_currentTime").endsWith("/45:00")));
+        driver.drag("seekbar", 0.9f, 0.5f);
+        driver.drag("seekbar", 0.2f, 0.5f);
+        int from = seconds(driver.text("tv_currentTime"));
+        play(120);
+        if (!controlsShown()) {
+            driver.touch("view_videoscrentouch");
+        }
+        driver.waitFor(1100);
+        assertTrue(driver.text("tv_currentTime"), seconds(driver.text("tv_currentTime")) >= from + 120);
+    }
+
     /** Outside: a signed CDN URL (the CDN checks the signature) plays; a seek loads the URL again with start=. */
     @Test
     public void outsideNetworkPlaysSignedCdnUrlAndSeeksByReload() {

@@ -77,7 +77,9 @@ public class RegistrationTest {
     }
 
     String captcha(String view) {
-        return driver.require(view).getContentDescription().toString();
+        java.util.regex.Matcher drawn = java.util.regex.Pattern.compile("#" + view + " draws: (\\S+)").matcher(driver.screen());
+        assertTrue(driver.screen(), drawn.find());
+        return drawn.group(1);
     }
 
     /** Taps the button and waits for the toast that answers it. */

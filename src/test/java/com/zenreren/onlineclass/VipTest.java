@@ -186,6 +186,9 @@ public class VipTest {
         signIn("parent2", true);
         launchAndOpenDrawer();
         assertTrue("crown of a VIP", crownShown());
+        android.widget.ImageView header = (android.widget.ImageView) driver.require("civ_baseframework_mainactivity_headpicture");
+        assertTrue("own photo", driver.waitUntil(5000, () -> header.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) header.getDrawable()).getBitmap().getPixel(16, 16) == 0xFF5566BB));
         driver.tapItem("lv_baseframework_basic_slidemenu", 0);
         assertTrue(driver.current() instanceof VIPMembershipContent);
         waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(200));
@@ -234,6 +237,7 @@ public class VipTest {
         waitForText("tv_baseframework_vip_membership_openvip", "立即开通");
         driver.tap("tv_baseframework_vip_membership_openvip");
         assertEquals("开通VIP会员", driver.text("tv_baseframework_actionbarbase_centerbartxt"));
+        assertEquals("计费方式：按点播时长计费，观看教学视频时扣除点播时长", driver.text("tv_baseframework_member_recharge_chargetype"));
 
         driver.tap("tv_baseframework_member_recharge_pay");
         driver.waitUntil(5000, () -> "支付失败！您已关闭支付".equals(driver.latestToast()));
@@ -260,8 +264,8 @@ public class VipTest {
 
         driver.back();
         driver.tap("tv_baseframework_actionbarbase_righttxt");
-        assertEquals(java.util.Arrays.asList("VIP会员12个月 未完成 银联", "VIP会员12个月 未完成 微信",
-                "VIP会员12个月 未完成 微信", "VIP会员12个月 未完成 支付宝"), historyRows());
+        assertEquals(java.util.Arrays.asList("点播时长600分钟 未完成 银联", "点播时长600分钟 未完成 微信",
+                "点播时长600分钟 未完成 微信", "点播时长600分钟 未完成 支付宝"), historyRows());
         driver.back();
         driver.back();
         assertFalse(crownShown());
@@ -295,10 +299,10 @@ public class VipTest {
         driver.tap("button1");
         assertTrue(told[0]);
         assertTrue(driver.current() instanceof VIPMembershipContent);
-        waitForText("tv_baseframework_vip_membership_time", "您的VIP会员有效期到" + date(365));
+        waitForText("tv_baseframework_vip_membership_time", "您的点播时长还剩600分钟");
         assertEquals("您已开通VIP会员", driver.text("tv_baseframework_vip_membership_openvipstate"));
         driver.tap("tv_baseframework_actionbarbase_righttxt");
-        assertEquals(java.util.Collections.singletonList("VIP会员12个月 已开通 支付宝"), historyRows());
+        assertEquals(java.util.Collections.singletonList("点播时长600分钟 已开通 支付宝"), historyRows());
         driver.back();
         driver.back();
         assertTrue(driver.current() instanceof MainActivity);
@@ -322,6 +326,44 @@ public class VipTest {
         driver.tap("button1");
         waitForText("tv_baseframework_vip_membership_time", "您的点播时长还剩602分钟");
 
+        watchReplay(61);
+        // What the VIP page would show now (asked over HTTP: the platform may run in another test sandbox).
+        String info = "http://127.0.0.1:" + Platform.DEFAULT_PORT + "/VipMgr/Api/Service_Member.ashx?method=GetMemberInfo&token="
+                + com.zenreren.base.authentication.base.CurrentUser.Token + "&params=parent3";
+        assertTrue(driver.waitUntil(3000, () -> {
+            try (java.util.Scanner in = new java.util.Scanner(new URL(info).openStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next().contains("\"601分钟\"");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    /**
+     * A member by replay time with under a minute left (45 s watched, left, then 60 s more of its 2 minutes) and with
+     * none: the VIP page tells the seconds left, then since when the time is used up.
+     */
+    @Test
+    public void vipPageWithReplayTimeUnderAMinuteAndNone() {
+        signIn("parent3", false);
+        watchReplay(45);
+        driver.back();
+        watchReplay(61);
+        assertTrue(driver.waitUntil(3000, () -> schoolplatform.BodApi.activeTime("parent3") == 15));
+        driver.back();
+        openVipPage();
+        waitForText("tv_baseframework_vip_membership_time", "您的点播时长仅剩15秒，请尽快充值");
+        assertEquals("您已开通VIP会员", driver.text("tv_baseframework_vip_membership_openvipstate"));
+        driver.back();
+        watchReplay(61);
+        assertTrue("time used up", driver.waitUntil(3000, () -> driver.find("message") != null));
+        openVipPage();
+        waitForText("tv_baseframework_vip_membership_time", "您的VIP会员已于" + date(0) + "过期");
+        assertEquals("您尚未开通VIP会员", driver.text("tv_baseframework_vip_membership_openvipstate"));
+    }
+
+    /** Yesterday's first recorded lesson watched outside the school network for this many seconds. */
+    private void watchReplay(int seconds) {
         ConstDefine.isInternet = true;
         LiveBodBean lesson = new LiveBodBean();
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
@@ -334,17 +376,7 @@ public class VipTest {
         lesson.setScheduleID("SCH001");
         driver.start(new Intent(driver.app(), WlzdBodPlayActivity.class).putExtra("data", lesson));
         driver.waitUntil(3000, () -> driver.find("cl_videocontroll") != null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
-        // What the VIP page would show now (asked over HTTP: the platform may run in another test sandbox).
-        String info = "http://127.0.0.1:" + Platform.DEFAULT_PORT + "/VipMgr/Api/Service_Member.ashx?method=GetMemberInfo&token="
-                + com.zenreren.base.authentication.base.CurrentUser.Token + "&params=parent3";
-        assertTrue(driver.waitUntil(3000, () -> {
-            try (java.util.Scanner in = new java.util.Scanner(new URL(info).openStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next().contains("\"601分钟\"");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
     }
 
     /**
@@ -406,7 +438,7 @@ public class VipTest {
         assertTrue(failed[0]);
         assertTrue(driver.current() instanceof VIPMembershipContent);
         driver.tap("tv_baseframework_actionbarbase_righttxt");
-        assertEquals(java.util.Arrays.asList("VIP会员12个月 未完成 支付宝", "VIP会员12个月 未完成 支付宝"), historyRows());
+        assertEquals(java.util.Arrays.asList("点播时长600分钟 未完成 支付宝", "点播时长600分钟 未完成 支付宝"), historyRows());
     }
 
     /**

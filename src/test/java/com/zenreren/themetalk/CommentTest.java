@@ -204,11 +204,11 @@ public class CommentTest {
         waitFor(() -> rows("talk_recyclerview") == 1);
         assertEquals("评论成功!", driver.latestToast());
         TextView content = (TextView) in(row("talk_recyclerview", 0), "tv_comment_content");
-        assertEquals("[微笑]这题不会", content.getText().toString());
+        assertEquals("这题不会[微笑]", content.getText().toString());
         assertEquals(1, emoticons(content.getText()));
         JsonObject stored = serverComments("SCH002").get(0).getAsJsonObject();
         assertEquals("student1", stored.get("UserID").getAsString());
-        assertEquals("[微笑]这题不会", java.net.URLDecoder.decode(stored.get("CommentContent").getAsString(), "UTF-8"));
+        assertEquals("这题不会[微笑]", java.net.URLDecoder.decode(stored.get("CommentContent").getAsString(), "UTF-8"));
         assertNull(driver.find("tv_talk_empty"));
     }
 

@@ -29,6 +29,7 @@ import org.jivesoftware.smack.filter.PacketTypeFilter;
 import org.jivesoftware.smack.packet.DefaultPacketExtension;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Presence;
+import org.jivesoftware.smack.util.StringUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -200,6 +201,18 @@ public class LiveChatTest {
         joined();
         assertEquals("student1", MyApplication.sharedPreferences.getString("account", null));
         assertFalse(MyApplication.sharedPreferences.contains("check"));
+    }
+
+    /** After another account logs in on the phone (teacher1, then student1), the chat joins as the account now logged in. */
+    @Test
+    public void joinsAsTheAccountNowLoggedIn() {
+        open("teacher1");
+        joined();
+        driver.back();
+        TestApp.signIn(driver, "student1");
+        openLive();
+        joined();
+        assertEquals("student1", StringUtils.parseName(XmppTool.getInstance().getConnection().getUser()));
     }
 
     /** Text and expressions both ways; sensitive words are starred out when sent and when shown. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.zenreren.base.authentication.base.CurrentUser;
 import com.zenreren.tyjx.multichatroom.constants.Constants;
 import com.zenreren.tyjx.multichatroom.model.ChatItem;
 import com.zenreren.tyjx.multichatroom.model.Room;
@@ -107,6 +108,7 @@ public class XmppTool {
      * 是否已连接并登录
      */
     public boolean isconnected() {
+        dropOtherAccount();
         XMPPConnection con = connection;
         return con != null && con.isConnected() && con.isAuthenticated();
     }
@@ -115,6 +117,7 @@ public class XmppTool {
      * 取得连接，没有连接时按 Constants.SERVER_HOST/SERVER_PORT 新建并连接；连接失败返回 null。
      */
     public synchronized XMPPConnection getConnection() {
+        dropOtherAccount();
         if (connection != null && connection.isConnected()) {
             return connection;
         }
@@ -135,6 +138,16 @@ public class XmppTool {
         }
         connection = con;
         return connection;
+    }
+
+    /**
+     * 连接仍登录着另一个账号（本应用换了账号登录）时断开它：聊天以当前登录的账号进行
+     */
+    private synchronized void dropOtherAccount() {
+        XMPPConnection con = connection;
+        if (con != null && con.isAuthenticated() && !StringUtils.parseName(con.getUser()).equalsIgnoreCase(CurrentUser.UserID)) {
+            closeConnection();
+        }
     }
 
     /**
