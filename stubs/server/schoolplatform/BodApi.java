@@ -191,9 +191,7 @@ public final class BodApi {
                 r.addProperty("ResID", m.get("ResID").getAsString());
                 r.addProperty("ResName", enc(m.get("ResName").getAsString()));
                 r.addProperty("ResType", m.get("ResType").getAsInt());
-                // The file's own size; the seed names one only for a file over the app's limit, kept nowhere.
-                r.addProperty("ResSize", m.has("ResSize") ? m.get("ResSize").getAsLong()
-                        : PlatformData.seedFile(path).length());
+                r.addProperty("ResSize", PlatformData.resSize(m, path));
                 r.addProperty("ResFlag", 1);
                 r.addProperty("ShareFlag", m.get("ShareFlag").getAsString());
                 r.addProperty("HttpUrl", enc(data.baseUrl + path));

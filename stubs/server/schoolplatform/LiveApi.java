@@ -101,12 +101,9 @@ final class LiveApi {
                     JsonElement list = api.seed.getAsJsonObject("Resources").get(String.valueOf(r.param("params")));
                     JsonArray files = list == null ? new JsonArray() : list.getAsJsonArray().deepCopy();
                     for (JsonElement e : files) {
-                        // The file's own size; the seed names one only for a file over the app's limit, kept nowhere.
                         JsonObject m = e.getAsJsonObject();
-                        if (!m.has("ResSize")) {
-                            String path = m.get("HttpUrl").getAsString().substring(api.data.baseUrl.length());
-                            m.addProperty("ResSize", PlatformData.seedFile(path).length());
-                        }
+                        String path = m.get("HttpUrl").getAsString().substring(api.data.baseUrl.length());
+                        m.addProperty("ResSize", PlatformData.resSize(m, path));
                     }
                     return ok(files);
                 })

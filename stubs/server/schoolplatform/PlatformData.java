@@ -2,6 +2,7 @@ package schoolplatform;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -106,6 +107,14 @@ public class PlatformData {
         } catch (java.net.URISyntaxException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A listed file's size: its own, at the seed path; the seed names one only for a file over the app's limit, kept
+     * nowhere.
+     */
+    static long resSize(JsonObject listed, String path) {
+        return listed.has("ResSize") ? listed.get("ResSize").getAsLong() : seedFile(path).length();
     }
 
     /** A seed file beside this class, with "{base}" replaced by the platform's address; null if absent. */
