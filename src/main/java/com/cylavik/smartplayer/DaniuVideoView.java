@@ -167,9 +167,18 @@ public class DaniuVideoView extends FrameLayout implements SurfaceHolder.Callbac
             mlibPlayer.SmartPlayerClose(mPlayerHandle);
             mSurfaceView.setVisibility(GONE);
             mSurfaceView.setVisibility(VISIBLE);
+        } else if (mPlayerHandle != 0) {
+            mlibPlayer.SmartPlayerClose(mPlayerHandle);
         }
 
         initAndSetConfig();
+        if (mPlayerHandle == 0) {
+            mIsPlaying = false;
+            if (mOnErrorListener != null) {
+                mOnErrorListener.onError(null, 0, 0);
+            }
+            return;
+        }
 
         //播放地址
         mlibPlayer.SmartPlayerSetUrl(mPlayerHandle, url);
@@ -190,9 +199,14 @@ public class DaniuVideoView extends FrameLayout implements SurfaceHolder.Callbac
         // All settings above, including the surface and the decoder mode, are applied to the new
         // handle before playback starts.
         int playRet = mlibPlayer.SmartPlayerStartPlay(mPlayerHandle);
-        mIsPlaying = true;
+        mIsPlaying = playRet == 0;
         if (playRet != 0) {
             Log.e(TAG, "StartPlayback strem failed..");
+            mlibPlayer.SmartPlayerClose(mPlayerHandle);
+            mPlayerHandle = 0;
+            if (mOnErrorListener != null) {
+                mOnErrorListener.onError(null, 0, 0);
+            }
             return;
         }
     }
