@@ -374,6 +374,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissProcessDialog();
         super.onDestroy();
         // Pairs with addActivity in onCreate so the manager does not keep destroyed activities.
         finishActivity();
