@@ -1,5 +1,6 @@
 package com.zenreren.base.authentication.activities;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -49,8 +50,18 @@ public class FindPwdActivity extends BaseActivity implements View.OnClickListene
 		queFragment = new FindGetQueFragment();
 		answerFragment = new FindAnswerFragment();
 		newpwdFragment = new FindNewpwdFragment();
-		getFragmentManager().beginTransaction()
-				.add(R.id.fl_authentication_content, queFragment).commit();
+		Fragment restored = getFragmentManager().findFragmentById(R.id.fl_authentication_content);
+		if (restored instanceof FindGetQueFragment) {
+			queFragment = (FindGetQueFragment) restored;
+		} else if (restored instanceof FindAnswerFragment) {
+			answerFragment = (FindAnswerFragment) restored;
+		} else if (restored instanceof FindNewpwdFragment) {
+			newpwdFragment = (FindNewpwdFragment) restored;
+		}
+		if (restored == null) {
+			getFragmentManager().beginTransaction()
+					.add(R.id.fl_authentication_content, queFragment).commit();
+		}
 
 	}
 
