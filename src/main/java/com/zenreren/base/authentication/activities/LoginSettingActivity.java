@@ -343,11 +343,10 @@ public class LoginSettingActivity extends BaseActivity implements View.OnClickLi
             view.findViewById(R.id.tvSure).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // With no pick yet, the first entry of list is taken, which is the last item
-                    // shown in the picker. If several entries share a name, the loop keeps the URL
-                    // of the last match.
+                    // With no pick yet, the entry at the picker's default position is taken. If
+                    // several entries share a name, the loop keeps the URL of the last match.
                     if (TextUtils.isEmpty(selectedCloudName) && list.size() >= 0) {
-                        selectedCloudName = list.get(0).getKTCloudName();
+                        selectedCloudName = list.get(list.size() - 1 - (list.size() % 2 == 0 ? 1 : 0)).getKTCloudName();
                     }
                     if (selectedCloudName != null) {
                         String cloudAddress = "";
