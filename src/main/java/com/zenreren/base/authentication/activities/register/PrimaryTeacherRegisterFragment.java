@@ -207,6 +207,7 @@ public class PrimaryTeacherRegisterFragment extends BaseFragment implements View
     @SuppressLint("CheckResult")
     private void getSubjectsByNet() {
         mSubjectList.clear();
+        mSubjectAdapter.notifyDataSetChanged();
         if (null != mCurrentSchool) {
             showProcessDialog();
             Retrofit retrofit = RetrofitServiceManager.getGsonRetrofit(mBaseAddress);
@@ -351,6 +352,9 @@ public class PrimaryTeacherRegisterFragment extends BaseFragment implements View
      * 显示选择学校
      */
     private void showSelectSchool() {
+        if (mSchools == null) {
+            return;
+        }
         List<String> mData = new ArrayList<>();
         int mDefaultIndex = 0;
         for (int i = 0; i < mSchools.size(); i++) {
