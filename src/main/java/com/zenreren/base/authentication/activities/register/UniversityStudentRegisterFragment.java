@@ -471,6 +471,7 @@ public class UniversityStudentRegisterFragment extends BaseFragment implements V
     }
 
     private void getTreeUnivByNet() {
+        mCurrentUviCollegeInfoList = null;
         mCurrentCollegeInfo = null;
         mCurrentMajor = null;
         mCurrentGrade = null;
