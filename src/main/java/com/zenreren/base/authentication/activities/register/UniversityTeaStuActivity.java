@@ -1,6 +1,8 @@
 package com.zenreren.base.authentication.activities.register;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -34,6 +36,15 @@ public class UniversityTeaStuActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.authentication_activity_university_tea_stu);
+        if (savedInstanceState != null) {
+            // The dialog is shown again, so forms restored by the system are taken out of the frame.
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            Fragment restored;
+            while ((restored = fragmentManager.findFragmentById(R.id.frame_layout)) != null) {
+                fragmentManager.beginTransaction().remove(restored).commit();
+                fragmentManager.executePendingTransactions();
+            }
+        }
         initToolView();
         initView();
     }
