@@ -205,6 +205,7 @@ public class UniversityTeacherRegisterFragment extends BaseFragment implements V
         mTvCourtyard.setText("");
         mTvScientific.setText("");
         mSubjectList.clear();
+        mSubjectAdapter.notifyDataSetChanged();
         if (mCurrentSchool != null) {
             showProcessDialog();
             Retrofit retrofit = RetrofitServiceManager.getGsonRetrofit(mBaseAddress);
