@@ -102,6 +102,7 @@ public class TyjxPreviewPhotoActivity extends TyjxBaseActivity {
 
     @Override
     protected void onDestroy() {
+        Picasso.get().cancelRequest(ivTakepic);
         super.onDestroy();
 
     }
