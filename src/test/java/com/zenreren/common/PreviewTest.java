@@ -114,6 +114,13 @@ public class PreviewTest {
         int pos = player().getCurrentPosition();
         assertTrue("at " + pos, pos >= 15000 && pos < 15200);
         assertTrue(player().isPlaying());
+        // A touch released without moving stays where the video is.
+        driver.waitFor(1000);
+        l.onStartTrackingTouch(bar);
+        l.onStopTrackingTouch(bar);
+        driver.settle();
+        pos = player().getCurrentPosition();
+        assertTrue("at " + pos, pos >= 16000 && pos < 16200);
 
         driver.tap("iv_full_screen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, driver.current().getRequestedOrientation());

@@ -136,7 +136,7 @@ public class TyjxPreviewVideoActivity extends TyjxBaseActivity {
     private boolean isDragging;
     private final SeekBar.OnSeekBarChangeListener mSeekListener = new SeekBar.OnSeekBarChangeListener() {
         // Holds the target position in milliseconds, not a percent. Touching the bar without
-        // moving it keeps the previous value, which starts at 0.
+        // moving it keeps the position read when the touch started.
         private int processpercent;
 
         @Override
@@ -161,6 +161,7 @@ public class TyjxPreviewVideoActivity extends TyjxBaseActivity {
             // While isDragging is set, both the hide step and the periodic refresh leave the panel
             // and bar alone. The pending hide is cancelled and playback pauses until release.
             isDragging = true;
+            processpercent = player.getCurrentPosition();
             mhandler.removeMessages(HIDLE_PANEL);
             player.pause();
         }
@@ -225,6 +226,7 @@ public class TyjxPreviewVideoActivity extends TyjxBaseActivity {
 
     @Override
     protected void onDestroy() {
+        mhandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
