@@ -251,8 +251,9 @@ public class TyjxTeacherWorkInfoActivity extends TyjxBaseActivity {
                 .subscribe(new DataObserver<List<Answer>>() {
                     @Override
                     protected void onError(String msg) {
-                        // Errors are only logged, and the screen stays blank.
+                        // Errors are logged and shown to the user in a toast.
                         KLog.w(msg);
+                        Toast.makeText(TyjxTeacherWorkInfoActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
