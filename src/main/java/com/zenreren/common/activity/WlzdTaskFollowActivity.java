@@ -232,19 +232,36 @@ public class WlzdTaskFollowActivity extends TyjxBaseActivity {
                 });
     }
 
+    private int countNotSubmitted() {
+        int count = 0;
+        for (StudentBean student : mStudentBeanList) {
+            boolean isSubmit = false;
+            for (StudentAnsweredBean answered : mStudentAnsweredBeanList) {
+                if (student.getUserID().equals(answered.getStudentID())) {
+                    isSubmit = true;
+                    break;
+                }
+            }
+            if (!isSubmit) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private void initData() {
         // initData rebuilds the list from scratch on every refresh. Without the clear, students
         // would be listed again each time.
         mItems.clear();
-        // nAnswered is the number of students who have not submitted: class size minus answer
-        // count. For example, 40 students with 35 answers gives 5.
-        int nAnswered = mStudentBeanList.size() - mStudentAnsweredBeanList.size();
+        // nAnswered is the number of students who have not submitted: roster students whose
+        // UserID matches no answer's StudentID.
+        int nAnswered = countNotSubmitted();
         tvTaskFollowCommitCount.setText(String.format("共%d人, %d人未提交", mStudentBeanList.size(), nAnswered));
         mItems.add(new Title(String.format("%d人未提交", nAnswered), false));
         List<StudentItem> notCommit = new ArrayList<>();
         List<StudentItem> hasCommit = new ArrayList<>();
-        // When the answer count reaches or passes the class size, every student is listed as
-        // submitted without matching IDs.
+        // When every roster student has a matching answer, every student is listed as
+        // submitted.
         if (nAnswered > 0) {
             for (int i = 0; i < mStudentBeanList.size(); i++) {
                 boolean isSubmit = false;
