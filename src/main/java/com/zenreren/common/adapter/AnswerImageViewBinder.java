@@ -69,6 +69,7 @@ public class AnswerImageViewBinder extends ItemViewBinder<Answer.AnswerFile, Ans
         } else {
             holder.mTvFileName.setVisibility(View.VISIBLE);
             holder.mTvFileName.setText(ToolUtil.decodeJson(answerFile.getFileName()));
+            Picasso.get().cancelRequest(holder.mIvSelect);
             holder.mIvSelect.setImageResource(iconOf(fileType));
         }
         holder.mIvSelect.setOnClickListener(new View.OnClickListener() {
