@@ -93,6 +93,7 @@ public class WorkImageViewBinder extends ItemViewBinder<Work.WorkFile, WorkImage
                holder.mTvFileName.setVisibility(View.VISIBLE);
                holder.mTvFileName.setText(ToolUtil.decodeJson(imageSelect.getFileName()));
 
+            Picasso.get().cancelRequest(holder.mIvSelect);
             if (fileType==9){
                 holder.mIvSelect.setImageResource(R.drawable.icon_type_video);
             }else if (fileType==1){
