@@ -183,6 +183,8 @@ public class MqttAliClient {
                 mqttAndroidClient.unsubscribe(subscriptionTopic);
                 mqttAndroidClient.close();
                 mqttAndroidClient.disconnect();
+                mqttAndroidClient.unregisterResources();
+                mqttAndroidClient = null;
             } catch (MqttException e) {
                 e.printStackTrace();
             }
