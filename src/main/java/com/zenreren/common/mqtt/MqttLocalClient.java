@@ -16,6 +16,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MqttLocalClient {
@@ -154,8 +155,14 @@ public class MqttLocalClient {
                     System.out.println("Message: " + topic + " : " + new String(message.getPayload()));
                     mqttClientCallBack.addToHistory("Message: " + topic + " : " + new String(message.getPayload()));
                     String subStance = new String(message.getPayload());
-                    JSONObject json = new JSONObject(subStance);
-                    String mqttType = json.getString("MQTTType");
+                    JSONObject json;
+                    try {
+                        json = new JSONObject(subStance);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                    String mqttType = json.optString("MQTTType");
                     if ("CE0000".equals(mqttType)) {
                         Intent intent = new Intent();
                         intent.setAction(ACTION_MESSAGE);
@@ -206,14 +213,18 @@ public class MqttLocalClient {
     }
 
     public void disconnect() {
-        if (null != mqttAndroidClient && mqttAndroidClient.isConnected()) {
+        if (null != mqttAndroidClient) {
             try {
-                mqttAndroidClient.unsubscribe(subscriptionTopic);
-                mqttAndroidClient.close();
-                mqttAndroidClient.disconnect();
+                if (mqttAndroidClient.isConnected()) {
+                    mqttAndroidClient.unsubscribe(subscriptionTopic);
+                    mqttAndroidClient.close();
+                    mqttAndroidClient.disconnect();
+                }
+                mqttAndroidClient.unregisterResources();
             } catch (MqttException e) {
                 e.printStackTrace();
             }
+            mqttAndroidClient = null;
         }
     }
 }
