@@ -61,7 +61,7 @@ public class DataFormat {
             return null;
         }
         String text = value.toString().trim();
-        if (text.regionMatches(true, 0, "http%3A", 0, 7)) {
+        if (text.regionMatches(true, 0, "http%3A", 0, 7) || text.regionMatches(true, 0, "https%3A", 0, 8)) {
             try {
                 text = URLDecoder.decode(text, "UTF-8");
             } catch (UnsupportedEncodingException ignored) {
