@@ -360,7 +360,7 @@ public class PublishWorkFragment extends BottomDialog implements TakePhoto.TakeR
                     // On failure the FTP fields stay unset.
                     @Override
                     protected void onError(String errorMsg) {
-
+                        KLog.w(errorMsg);
                     }
                 });
     }
@@ -372,15 +372,19 @@ public class PublishWorkFragment extends BottomDialog implements TakePhoto.TakeR
     public void uploadImages(String s) {
         List<String> imagesPath = new ArrayList<>();
         List<AnswerResource> mAnswerResource = new ArrayList<>();
+        if (mFtpBean == null || mUploadPath == null) {
+            hud.dismiss();
+            ToastUtils.showShort("图片上传失败");
+            return;
+        }
         for (int i = 0; i < mItems.size(); i++) {
             TImage object = (TImage) mItems.get(i);
             imagesPath.add(object.getCompressPath());
             long fileSize = FileUtil.getFileSize(object.getCompressPath());
             // This must equal mUploadPath plus "/" plus the file name, so the stored resource
-            // paths point where the files were uploaded. Both use FileUtil.getyyyyMMddTime().
-            String answerResource = String.format("/作业资源/%s/%s/%s/%s", FileUtil.getyyyyMMddTime(),
-                    mLiveBodBean.getScheduleID(),
-                    muserId, FileUtil.getFileName(object.getCompressPath()));
+            // paths point where the files were uploaded. It is built from mUploadPath itself.
+            String answerResource = String.format("%s/%s", mUploadPath,
+                    FileUtil.getFileName(object.getCompressPath()));
             mAnswerResource.add(new AnswerResource("", FileUtil.getFileName(object.getCompressPath()), answerResource, fileSize));
         }
         // Reset for each publish, so a retry counts from zero.
