@@ -359,7 +359,7 @@ public class SubmitWorkFragment extends BottomDialog implements TakePhoto.TakeRe
                 .subscribe(new CommonObserver<FtpBean>() {
                     @Override
                     protected void onError(String errorMsg) {
-
+                        KLog.w(errorMsg);
                     }
 
                     @Override
@@ -461,6 +461,13 @@ public class SubmitWorkFragment extends BottomDialog implements TakePhoto.TakeRe
         // passes.
         if (TextUtils.isEmpty(strHand) && mItems.size() == 0) {
             ToastUtils.showShort("请输入作答信息");
+            return;
+        }
+
+        // Images need the FTP details; request them again if they are not there yet.
+        if (mItems.size() != 0 && mFtpBean == null) {
+            ToastUtils.showShort("获取服务器信息失败，请稍后重试");
+            getFtpInfo();
             return;
         }
 
