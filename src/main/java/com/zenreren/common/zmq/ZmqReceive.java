@@ -67,7 +67,7 @@ public class ZmqReceive {
     private ZMQ.Context context;
     private ZMQ.Socket receiver;
     private static ZmqReceive mZmqReceive;
-    private boolean isReceiving = false;
+    private volatile boolean isReceiving = false;
     private boolean isKeepAlive = true;
     private Activity mContext;
 
@@ -92,10 +92,11 @@ public class ZmqReceive {
     /**
      * Only clears the flag. The reader thread leaves its loop after its current blocking receive
      * returns, and only then closes the socket and terminates the context. Also drops the
-     * singleton and disconnects both MQTT clients.
+     * singleton, removes pending keep-alive messages and disconnects both MQTT clients.
      */
     public void stopReceive() {
         readRunnable.stop();
+        mHandler.removeCallbacksAndMessages(null);
         mZmqReceive = null;
 
         MqttLocalClient.getInstance().disconnect();
@@ -391,7 +392,8 @@ public class ZmqReceive {
 
     /**
      * Runs on the main looper. removeMessages before each resend keeps at most one
-     * CHECK_KEEP_ALIVE pending, and both branches reschedule it, so once started it keeps running.
+     * CHECK_KEEP_ALIVE pending, and both branches reschedule it, so once started it keeps running
+     * until stopReceive removes it.
      */
     private Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
