@@ -84,59 +84,65 @@ public class ZmqSend {
             }
 
             while (isWrite && !Thread.currentThread().isInterrupted()) {
+                byte[] sb;
                 synchronized (wlock) {
-                    // Waits only on an empty queue; after any wake-up the inner loop drains
-                    // whatever is queued.
+                    // Waits only on an empty queue; after any wake-up the loop sends whatever
+                    // is queued, one message at a time.
                     if (datas.size() <= 0) {
                         try {
                             // 如果没有消息就让线程等待
                             wlock.wait();
                         } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
                             continue;
                         }
                     }
+                    if (datas.size() <= 0) {
+                        continue;
+                    }
 
-                    while (datas.size() > 0) {
-                        byte[] sb = datas.firstElement();
-                        datas.remove(0);
-                        // After stop, queued messages are still removed, but none are sent.
-                        if (!isWrite) {
-                            // 如果不是可用的状态就不发
+                    sb = datas.firstElement();
+                    datas.remove(0);
+                    // After stop, queued messages are not sent.
+                    if (!isWrite) {
+                        // 如果不是可用的状态就不发
+                        wlock.notify();
+                        continue;
+                    }
+                }
+
+                try {
+                    Log.i(TAG, "run: wait send ");
+                    socket.send(sb, ZMQ.NOBLOCK);
+                    // The REQ socket needs a reply after every send before it can send
+                    // again; with the 2000 ms timeout this returns null instead of
+                    // blocking forever.
+                    byte[] reply = socket.recv(0);
+
+                    if(reply!=null){
+                        Log.i(TAG, "reply  "+reply);
+                    }
+                    else {
+                        Log.i(TAG, "reply null "+reply);
+                        // A missing reply ends the sender: the loop exits, the socket
+                        // closes and the singleton is cleared.
+                        synchronized (wlock) {
+                            isWrite = false;
                             wlock.notify();
-                            continue;
                         }
-
-                        try {
-                            Log.i(TAG, "run: wait send ");
-                            socket.send(sb, ZMQ.NOBLOCK);
-                            // The REQ socket needs a reply after every send before it can send
-                            // again; with the 2000 ms timeout this returns null instead of
-                            // blocking forever.
-                            byte[] reply = socket.recv(0);
-
-                            if(reply!=null){
-                                Log.i(TAG, "reply  "+reply);
-                            }
-                            else {
-                                Log.i(TAG, "reply null "+reply);
-                                // A missing reply ends the sender: the loop exits, the socket
-                                // closes and the singleton is cleared.
-                                isWrite = false;
-                                wlock.notify();
-                                break;
-                            }
-
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-
+                        break;
                     }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             // Clearing the instance makes the next getInstance build a new sender with its own
             // thread and queue.
             if (mzmqSend == ZmqSend.this) mzmqSend = null;
+            socket.setLinger(0);
             socket.close();
+            context.term();
             Log.i(TAG, "run: TCP发送线程结束");
         }
 
