@@ -121,8 +121,11 @@ public class StartTest {
         assertTrue(SPUtils.getInstance().getBoolean("ALERT_PROTECT_SELF"));
         assertFalse(driver.app().getSharedPreferences("first", Context.MODE_PRIVATE)
                 .getBoolean("BootPageActivityisFirst", true));
+        // A second tap while it goes on opens the login once.
+        driver.tap("ctv_baseframework_activity_bootpage_three_enter");
         driver.waitFor(2100);
         assertLoginOpenWithServerSetting();
+        assertEquals(1, java.util.Collections.frequency(driver.activities(), LoginActivity.class));
     }
 
     /** Disagreeing with the consent closes the app. */

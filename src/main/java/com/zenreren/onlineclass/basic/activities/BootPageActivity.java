@@ -413,7 +413,11 @@ public class BootPageActivity extends FrameWorkBaseActivity {
         // Two chained 1000 ms delays apply. Re-login and the address lookup run after 1 s, and the
         // user state is read 1 s after that, so about 2 s pass before navigating. onDestroy
         // removes pending callbacks so they don't run after the activity is gone.
-        mHandler = new Handler();
+        if (mHandler == null) {
+            mHandler = new Handler();
+        } else {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
