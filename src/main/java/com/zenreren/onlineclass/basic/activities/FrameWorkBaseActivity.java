@@ -95,6 +95,7 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
 
     @Override
     protected void onDestroy() {
+        dismissProcessDialog();
         super.onDestroy();
         if (isRegisteredEventBus()){
             EventBusUtils.unregister(this);
@@ -454,7 +455,18 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
     public boolean isBackground(Context context) {
         ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
-        // Only the topmost task is inspected. An empty list is reported as foreground.
+        if (Build.VERSION.SDK_INT >= 21) {
+            List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+            if (processes != null) {
+                for (ActivityManager.RunningAppProcessInfo process : processes) {
+                    if (process.processName.equals(context.getPackageName())) {
+                        return process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                    }
+                }
+            }
+            return false;
+        }
+        // Before API 21 only the topmost task is inspected. An empty list is reported as foreground.
         List<ActivityManager.RunningTaskInfo> tasks = activityManager
                 .getRunningTasks(1);
         if (!tasks.isEmpty()) {
