@@ -272,16 +272,21 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
      */
     @SuppressLint("CheckResult")
     private void getEnvironmentType() {
-        // The dialog is dismissed by setData()'s handlers or by the error handler below.
+        // The dialog is dismissed by setData()'s handlers, by the empty-config path or by the
+        // error handler below.
         showProcessDialog();
         Retrofit retrofit = RetrofitServiceManager.getXmlRetrofit(CurrentUser.SchoolUrl);
         new InitLoader(retrofit).getSysConfigInfo().subscribe(new Consumer<SysConfigInfoXmlBean>() {
             @Override
             public void accept(SysConfigInfoXmlBean sysConfigInfoXmlBean) throws Exception {
                 List<String> configInfos = sysConfigInfoXmlBean.getConfigInfos();
-                // An empty or missing config list returns here without setting EnvironmentType or
-                // loading the timetable.
-                if (configInfos == null || configInfos.size() <= 0) return;
+                // An empty or missing config list shows the error view and returns here without
+                // setting EnvironmentType or loading the timetable.
+                if (configInfos == null || configInfos.size() <= 0) {
+                    dismissProcessDialog();
+                    mEmptyLayout.setErrorSet(com.zenreren.onlineclass.R.drawable.baseframework_neterror_img, "服务器连接失败", "点击刷新");
+                    return;
+                }
                 // Only the first config entry is read; safeStringToInt turns it into the
                 // environment type.
                 Constant.EnvironmentType = StringUtils.safeStringToInt(configInfos.get(0));
@@ -1282,6 +1287,8 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
         if (mPlayer != null) {
             mOperateVoice.setVisibility(View.GONE);
             mPlayer.pause();
+            mPlayer.release();
+            mPlayer = null;
         }
         super.onDestroy();
     }
@@ -1639,8 +1646,8 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
 
-                    // Runs on an OkHttp worker thread. The beans are edited here and the UI update
-                    // is posted to the handler.
+                    // Runs on an OkHttp worker thread. The bean edits and the UI update are posted
+                    // to the handler.
                     String string = response.body().string();
 
                     try {
@@ -1660,17 +1667,24 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                                             // values leave the type unchanged. These beans are the
                                             // same objects as in mWeekContent, so the grid shows
                                             // the change.
-                                            switch (obj.getInt("LiveStatus")) {
-                                                case 0:
-                                                    liveBean.setScheduleType(3);
-                                                    break;
-                                                case 1:
-                                                    liveBean.setScheduleType(2);
-                                                    break;
-                                                case 2:
-                                                    liveBean.setScheduleType(1);
-                                                    break;
-                                            }
+                                            final ScheduleCourseContent bean = liveBean;
+                                            final int liveStatus = obj.getInt("LiveStatus");
+                                            handler.post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    switch (liveStatus) {
+                                                        case 0:
+                                                            bean.setScheduleType(3);
+                                                            break;
+                                                        case 1:
+                                                            bean.setScheduleType(2);
+                                                            break;
+                                                        case 2:
+                                                            bean.setScheduleType(1);
+                                                            break;
+                                                    }
+                                                }
+                                            });
                                         }
                                     }
                                 }
