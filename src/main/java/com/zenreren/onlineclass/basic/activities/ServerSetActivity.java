@@ -176,6 +176,12 @@ public class ServerSetActivity extends FrameWorkBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mTaskVerify != null) {
+            mTaskVerify.cancel(true);
+        }
+        if (proDialog != null) {
+            proDialog.cancel();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -298,10 +304,8 @@ public class ServerSetActivity extends FrameWorkBaseActivity {
 
     public boolean checkIpPort(String port) {
 
-        // The whole string must match. It accepts 1–4 digits, or 5 digits starting with 1–5 (up to
-        // 59999). Otherwise it needs a 6 followed by digits limited per position, e.g. 65535
-        // passes and 60080 does not.
-        boolean test = Pattern.matches("([1-5]?\\d{1,4}|6[1-5][1-5][1-3][1-5])", port);
+        // The whole string must match. It accepts the numbers 1 to 65535, leading zeros allowed.
+        boolean test = Pattern.matches("0*([1-9]\\d{0,3}|[1-5]\\d{4}|6[0-4]\\d{3}|65[0-4]\\d{2}|655[0-2]\\d|6553[0-5])", port);
         return test;
     }
 
