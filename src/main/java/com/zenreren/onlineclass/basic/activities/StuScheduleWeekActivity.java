@@ -631,7 +631,7 @@ public class StuScheduleWeekActivity extends FrameWorkBaseActivity implements Vi
         lp.height=ItemHeight*(scheduleCourseWeekTableGetContent.getClassHourCount())+WhiteSpace;
         listView.setLayoutParams(lp);
         ArrayList<ScheduleCourseContent> arrayList=scheduleCourseWeekTableGetContent.getData();
-        ScheduleCourseWeekTableAllContent temp=mTitle.get(0);
+        ScheduleCourseWeekTableAllContent temp=mTitle.isEmpty()?null:mTitle.get(0);
         if(arrayList!=null){
             for(int i=0;i<arrayList.size();i++){
                 int jieci=arrayList.get(i).getClassHourNO();
