@@ -49,6 +49,17 @@ public class StartTest {
         assertTrue(driver.current() instanceof BootPageActivity);
     }
 
+    /** Leaving the welcome screen before the guide is due: the guide does not open after it. */
+    @Test
+    public void backOnWelcomeOpensNoGuide() {
+        driver.launch();
+        driver.waitFor(200);
+        driver.answerPermissions(true);
+        driver.back();
+        driver.waitFor(3100);
+        assertNull(driver.current());
+    }
+
     /** Launch, grant storage, later run with no saved session: the login screen opens. */
     @Test
     public void laterRunWithoutSessionOpensLogin() {

@@ -150,8 +150,9 @@ public class WelcomeActivity extends FrameWorkBaseActivity {
         // The VIP flag is reset to false on both launch paths before any routing.
         QueryIsVip.getInstence().setVip(false);
         if (isFirst) {
-            // Posted on a new Handler rather than mHandler, so onDestroy does not remove it.
-            new Handler().postDelayed(new Runnable() {
+            // Posted on mHandler, so onDestroy removes it.
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent(WelcomeActivity.this, BootPageActivity.class);
@@ -237,8 +238,8 @@ public class WelcomeActivity extends FrameWorkBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // mHandler is null on the first-launch path and when onNextDo never ran. Otherwise,
-        // clearing it drops both chained posts so no activity is started after destroy.
+        // mHandler is null when onNextDo never ran. Otherwise, clearing it drops the pending
+        // posts so no activity is started after destroy.
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
