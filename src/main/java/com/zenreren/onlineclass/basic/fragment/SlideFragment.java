@@ -130,11 +130,10 @@ public class SlideFragment extends FrameWorkBaseFragment {
         if (requestCode == 101 && resultCode == 2) {
             if (data != null) {
                 if (!TextUtils.isEmpty(data.getStringExtra("photopath"))) {
-                    String photoPath = data.getStringExtra("photopath") + "?t=" + Calendar.getInstance().getTimeInMillis();
-                    // The posted path already carries the timestamp, and other subscribers receive
-                    // it with event code 100.
+                    String photoPath = data.getStringExtra("photopath");
+                    // The posted path carries no timestamp, and every subscriber, including this
+                    // fragment's onReceiveEvent, receives it with event code 100.
                     EventBusUtils.post(new EventMessage(100, photoPath));
-                    BitmapCut.getInstance().setImagine(thisActivity, mHeadView, photoPath);
                 }
             }
 
