@@ -15,6 +15,7 @@ import com.zenreren.onlineclass.view.EmptyLayout;
 import com.zenreren.onlineclass.vip.api.VipInitLoader;
 import com.zenreren.onlineclass.vip.bean.VIPHistoricalOrderBean;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ public class VIPHistoricalOrderActivity extends FrameWorkBaseActivity {
     private List<VIPHistoricalOrderBean.Data> mOrderList;
     private CommonAdapter<VIPHistoricalOrderBean.Data> mAdapter;
     private String baseAddress;
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +75,7 @@ public class VIPHistoricalOrderActivity extends FrameWorkBaseActivity {
     private void getNetData() {
         showProcessDialog();
         mEmptyView.setLlErrorVisiblity(View.GONE);
-        new VipInitLoader(RetrofitServiceManager.getGsonRetrofit(baseAddress)).getHistoricalOrder()
+        mDisposable = new VipInitLoader(RetrofitServiceManager.getGsonRetrofit(baseAddress)).getHistoricalOrder()
                 .subscribe(new Consumer<VIPHistoricalOrderBean>() {
                     @Override
                     public void accept(VIPHistoricalOrderBean bean) throws Exception {
@@ -96,6 +98,14 @@ public class VIPHistoricalOrderActivity extends FrameWorkBaseActivity {
                         mEmptyView.setErrorSet(R.drawable.baseframework_neterror_img, "网络连接失败", "点击刷新");
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private static String payTypeName(int payType) {
