@@ -162,7 +162,7 @@ public class VIPMembershipContent extends FrameWorkBaseActivity implements View.
                 // Keeps only the text before the first space, so "yyyy-MM-dd HH:mm:ss" is shown as
                 // "yyyy-MM-dd". A value without a space is shown unchanged.
                 String endtime = data.getEndTime();
-                if (endtime.contains(" "))
+                if (endtime != null && endtime.contains(" "))
                     endtime = endtime.substring(0, endtime.indexOf(" "));
                 // "1" and "4" both count as opened; "4" uses the expiring-soon wording. "3" means
                 // expired, and any other status shows the not-yet-opened state with an empty time
