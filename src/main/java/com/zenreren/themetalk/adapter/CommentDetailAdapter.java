@@ -194,6 +194,7 @@ public class CommentDetailAdapter extends BaseRecyclerAdapter<CommentBean> {
             // row stops showing the previous comment's replies.
             mReplyAdapter = new ReplyDetailAdapter(null, mContext);
             mRecyclerView = helper.getView(R.id.recyclerview_reply);
+            ((TextView) helper.getView(R.id.tv_all_replay)).setVisibility(View.GONE);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             mRecyclerView.setAdapter(mReplyAdapter);
         }
