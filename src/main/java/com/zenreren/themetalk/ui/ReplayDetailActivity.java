@@ -235,14 +235,21 @@ public class ReplayDetailActivity extends AppCompatActivity {
         mDeletePopu.setOutsideTouchable(true);
         mDeletePopu.setTouchable(true);
         mDeletePopu.setAnimationStyle(R.style.animTranslate);
+        mDeletePopu.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                resetHint();
+            }
+        });
         content.findViewById(R.id.tv_pupu_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final CommentBean.ReplyInfoBean target = mreplyInfoBean;
                 mDeletePopu.dismiss();
                 if (mdeleteComment) {
                     deleteComment();
-                } else if (mreplyInfoBean != null) {
-                    deleteReply(mreplyInfoBean);
+                } else if (target != null) {
+                    deleteReply(target);
                 }
             }
         });
