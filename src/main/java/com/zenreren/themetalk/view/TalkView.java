@@ -329,6 +329,9 @@ public class TalkView extends FrameLayout {
     }
 
     public void showInputBottom() {
+        if (popupWindowcomment == null) {
+            initCommentPopu();
+        }
         popupWindowcomment.showAtLocation(llroot, Gravity.BOTTOM, 0, 0);
 
 
@@ -869,6 +872,7 @@ public class TalkView extends FrameLayout {
                                 ) {
                             InsertCommentData(content);
                         } else {
+                            mremotePath = null;
                             mKProgressHUD.dismiss();
                             ToastUtils.showShort("发表评论失败，请检查网络连接!");
                             //失败的时候也清除
@@ -876,7 +880,8 @@ public class TalkView extends FrameLayout {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        mremotePath = null;
+                        mKProgressHUD.dismiss();
                     }
                 }
             });
@@ -1336,6 +1341,10 @@ public class TalkView extends FrameLayout {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (mKProgressHUD.isShowing()) {
+                mKProgressHUD.dismiss();
+                InputMethodUtils.hideKeyboard(mActivity.getCurrentFocus());
+            }
         }
     }
 
