@@ -247,6 +247,7 @@ public class RecordButton extends AppCompatButton {
         if (finishedListener != null) {
             finishedListener.onFinishedRecord(mFileName, duration);
         }
+        mFileName = null;
     }
 
     /**
@@ -286,6 +287,10 @@ public class RecordButton extends AppCompatButton {
             recorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            cancelRecord();
+            return;
         }
         recorder.start();
         thread = new ObtainDecibelThread();
@@ -294,7 +299,7 @@ public class RecordButton extends AppCompatButton {
         vibrator.vibrate(100);  //震动
     }
 
-    private void stopRecording() {
+    private synchronized void stopRecording() {
         Log.i(TAG, "stopRecording: ");
         // The thread is stopped before the recorder is released. Nulling both makes later calls do
         // nothing.
@@ -303,7 +308,11 @@ public class RecordButton extends AppCompatButton {
             thread = null;
         }
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             recorder.release();
             recorder = null;
         }
@@ -335,7 +344,13 @@ public class RecordButton extends AppCompatButton {
                 }
                 // getMaxAmplitude reports the peak since the previous call. A result of 0, as on
                 // the first call, is skipped because log(0) is negative infinity.
-                int x = recorder.getMaxAmplitude();
+                int x;
+                synchronized (RecordButton.this) {
+                    if (recorder == null || !running) {
+                        break;
+                    }
+                    x = recorder.getMaxAmplitude();
+                }
                 if (x != 0 && RecordButton.this.y >= 0) {
                     // f is 10·log10(peak). For example, a peak of 1000 gives 30, which falls in
                     // level 1.
