@@ -52,10 +52,12 @@ public class MaterialAdapter extends BaseAdapter {
     private boolean mbIsEdit=false;
     private Context context;
     /**
-     * One flag per item, recreated by each constructor and shared by all instances. It is sized
-     * once, so the list must not change length without a new adapter.
+     * One flag per item, recreated by each constructor; the static field refers to the flags of
+     * the adapter constructed last. It is sized once, so the list must not change length without
+     * a new adapter.
      */
     public static List<Boolean> isSelected; //checkbox是否被选中;初始值是false
+    private final List<Boolean> mSelected;
     private FragmentActivity mActivity;
 
     public class ViewHolder {
@@ -70,10 +72,11 @@ public class MaterialAdapter extends BaseAdapter {
     public MaterialAdapter(List<MaterialBean> mlist, Context context) {
         arrlistentry = mlist;
         this.context = context;
-        isSelected = new ArrayList<Boolean>();
+        mSelected = new ArrayList<Boolean>();
+        isSelected = mSelected;
         if (mlist != null) {
             for (int i = 0; i < mlist.size(); i++) {
-                isSelected.add(false);
+                mSelected.add(false);
             }
         }
         Log.i(TAG, "DownloadingAdapter: " + (mlist != null ? mlist.size() : 0));
@@ -168,7 +171,7 @@ public class MaterialAdapter extends BaseAdapter {
         // 先解除旧监听，避免复用的视图把状态写到旧位置
         holder.checkBox.setOnCheckedChangeListener(null);
         //根据isSelected来设置checkbox的选中状况
-        holder.checkBox.setChecked(isSelected.get(position));
+        holder.checkBox.setChecked(mSelected.get(position));
         holder.checkBox.setTag(position);
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -176,7 +179,7 @@ public class MaterialAdapter extends BaseAdapter {
                 // The position comes from the tag, not the captured parameter, so a recycled
                 // checkbox writes to the row it currently shows.
                 int position = (int) buttonView.getTag();
-                isSelected.set(position, isChecked);
+                mSelected.set(position, isChecked);
             }
         });
         return convertView;
@@ -206,10 +209,11 @@ public class MaterialAdapter extends BaseAdapter {
 
     //转换文件大小  增加小数点位数
     public static String formatFileSize(long fileS) {
-        // The decimal place depends on the remainder modulo 1024, even for M and G. For example,
-        // 1536 % 1024 = 512 gives "#.0" and "1.5K", while 2048 % 1024 = 0 gives "#" and "2K".
+        // The decimal place depends on the remainder modulo the unit shown (K, M or G). For
+        // example, 1536 % 1024 = 512 gives "#.0" and "1.5K", while 2048 % 1024 = 0 gives "#" and "2K".
         DecimalFormat df;
-        if (fileS % 1024 < 100) {
+        long unit = fileS < 1048576 ? 1024 : (fileS < 1073741824 ? 1048576 : 1073741824L);
+        if (fileS % unit < unit / 1024 * 100) {
             df = new DecimalFormat("#");
         } else {
             df = new DecimalFormat("#.0");
