@@ -110,6 +110,7 @@ public class ResourceAdapter extends BaseAdapter {
         holder.tv_resName.setText(downloadEntry.name);
         holder.tv_downloadProcess.setText(formetFileSize(downloadEntry.totalLength));
         holder.progressBar.setProgress(downloadEntry.percent);
+        holder.progressBar.setVisibility(View.VISIBLE);
         // fileType 1 gives res_type_01 itself, and fileType 3 gives the id two above it.
         holder.restypeicon.setBackgroundResource(resid + downloadEntry.fileType - 1);
         setBtntext(downloadEntry);
@@ -190,13 +191,14 @@ public class ResourceAdapter extends BaseAdapter {
 
 
     /**
-     * The "#" or "#.0" pattern depends on bytes mod 1024, even for M and G. 0 gives "0K" and 500
+     * The "#" or "#.0" pattern depends on the remainder modulo the unit shown (K, M or G). 0 gives "0K" and 500
      * gives "1K". 1536 (remainder 512) gives "1.5K", and 2048 (remainder 0) gives "2K".
      */
     public static String formetFileSize(long fileS) {
 
         DecimalFormat df;
-        if (fileS % 1024 < 100) {
+        long unit = fileS < 1048576 ? 1024 : (fileS < 1073741824 ? 1048576 : 1073741824L);
+        if (fileS % unit < unit / 1024 * 100) {
             df = new DecimalFormat("#");
         } else {
             df = new DecimalFormat("#.0");
