@@ -75,6 +75,7 @@ public class RecordSQLiteOpenHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
 
         Cursor cursor = db.rawQuery("select id as _id,name from records where name like ? order by id desc ", new String[]{"%" + tempName + "%"});
+        cursor.getCount();
         db.close();
         return cursor;
     }
