@@ -201,7 +201,7 @@ public class LiveClassTest {
     /** manage_info from the push channel: pause, start, end; and a refresh that finds paused/ended lessons. */
     @Test
     public void pausedStartedAndEndedByPush() {
-        open("student1", "LIVE-EN1", false);
+        TyjxLiveActivity a = open("student1", "LIVE-EN1", false);
         assertEquals("直播中断", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"3\"}"));
         assertEquals("直播暂停中，请稍候...", state());
         assertEquals("直播开始", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"1\"}"));
@@ -210,6 +210,9 @@ public class LiveClassTest {
         assertEquals("playing", state());
         assertEquals("直播结束", toastOf("{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\",\"LiveStatus\":\"2\"}"));
         assertEquals("直播已结束", state());
+        // The clock ticking on before the lesson's end time keeps the ended lesson ended.
+        driver.waitFor(2000);
+        assertEquals(" 直播结束 ", ((TextView) a.findViewById(R.id.tv_live_time)).getText().toString());
 
         http("__live?ScheduleID=LIVE-EN1&LiveStatus=3");
         push("manage_info", "{\"CourseID\":\"LIVE-EN1\",\"Operation\":\"modify\"}");

@@ -899,8 +899,6 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
 
         if (mServerTime >= mEndTime) {
             mIsClassOver = true;
-        } else {
-            mIsClassOver = false;
         }
 
         if (isFirst) {
@@ -1044,6 +1042,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
                     XmppTool.getInstance().closeConnection();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Tool.initToast(getApplicationContext(), "连接服务器失败！");
                 }
             }
         }).start();
@@ -1286,8 +1285,19 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
     private boolean mIsClassOver;
     private boolean mIsPause;
 
+    private String getDefinitionLabel() {
+        if (ConstDefine.isInternet) {
+            if (mDefinition == ToolUtil.Definition.lld) return "流畅";
+            if (mDefinition == ToolUtil.Definition.lhd) return "高清";
+            return "标清";
+        }
+        if (mScreenType == SCREEN_480P) return "流畅";
+        if (mScreenType == SCREEN_1080P) return "高清";
+        return "标清";
+    }
+
     private void setDefinitionSwitch() {
-        mTvSwitchDefinition.setText("标清");
+        mTvSwitchDefinition.setText(getDefinitionLabel());
         mTvSwitchDefinition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1770,7 +1780,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
         mIpServer = mIpServer.replace("$", " ");
         String serveIp = null;
         String[] serverIds = mIpServer.split(" ");
-        if (serverIds.length == 0) {
+        if (serverIds.length == 0 || TextUtils.isEmpty(serverIds[0])) {
             ToastUtils.showShort("未获取到直播服务器信息，请联系管理员");
             return;
         } else {
