@@ -227,6 +227,7 @@ public class ResourceFragment extends Fragment
             {
                 materialAdapter.notifyDataSetChanged();
             }
+            setResourceNum();
             return;
         } else
         {
