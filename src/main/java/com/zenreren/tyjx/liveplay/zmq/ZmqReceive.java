@@ -49,7 +49,7 @@ public class ZmqReceive extends Thread {
 	private Activity mContext;
 	private static final String TAG = "ZmqReceive";
 	private static ZmqReceive mZmqReceive = null;
-	private boolean isReceiving = false;
+	private volatile boolean isReceiving = false;
 
 	 /**
 	  * All four message types are broadcast under this one action. Receivers tell them apart by
@@ -259,6 +259,10 @@ public class ZmqReceive extends Thread {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				Log.e(TAG, "connect failed: tcp://" + zmqServer + ":" + zmqReceivePort, e);
+				receiver.close();
+				context.term();
+				return;
 			}
 			
 			// A SUB socket delivers only messages whose first frame starts with a subscribed
@@ -303,21 +307,25 @@ public class ZmqReceive extends Thread {
 			Intent intent = new Intent();
 			intent.setAction(ACTION_MESSAGE);
 			intent.putExtra("manage_info", data);
+			intent.setPackage(context.getPackageName());
 			context.sendBroadcast(intent);
 		}else if(type.equals("RD0000")) {
 			Intent intent = new Intent();
 			intent.setAction(ACTION_MESSAGE);
 			intent.putExtra("timetable_info", data);
+			intent.setPackage(context.getPackageName());
 			context.sendBroadcast(intent);
 		}else if(type.equals("MT0000")) {
 			Intent intent = new Intent();
 			intent.setAction(ACTION_MESSAGE);
 			intent.putExtra("class_res_info", data);
+			intent.setPackage(context.getPackageName());
 			context.sendBroadcast(intent);
 		}else if(type.equals("HK0000")) {
 			Intent intent = new Intent();
 			intent.setAction(ACTION_MESSAGE);
 			intent.putExtra("class_work_info", data);
+			intent.setPackage(context.getPackageName());
 			context.sendBroadcast(intent);
 		}
 
