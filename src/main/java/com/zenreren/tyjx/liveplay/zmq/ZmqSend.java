@@ -51,7 +51,8 @@ public class ZmqSend {
 		@Override
 		public void run() {
 
-			ZMQ.Socket requester = ZMQ.context(1).socket(ZMQ.REQ);
+			ZMQ.Context context = ZMQ.context(1);
+			ZMQ.Socket requester = context.socket(ZMQ.REQ);
 
 			try {
 				System.out.println("开始连接：WriteRunnable tcp://" + ZmqReceive.zmqServer + ":" + zmqSendPort);
@@ -111,10 +112,13 @@ public class ZmqSend {
 					}
 				}
 			}
-			// Clears the singleton so the next getInstance() builds a new sender with a new
-			// thread.
-			mzmqSend = null;
+			// Clears the singleton, if it is still this sender, so the next getInstance() builds
+			// a new sender with a new thread.
+			if (mzmqSend == ZmqSend.this) {
+				mzmqSend = null;
+			}
 			requester.close();
+			context.term();
 			Log.i(TAG, "run: TCP发送线程结束");
 		}
 
