@@ -125,6 +125,9 @@ public class XmppTool {
             Log.w(TAG, "getConnection: no server host");
             return null;
         }
+        if (connection != null) {
+            closeConnection();
+        }
         ConnectionConfiguration config = new ConnectionConfiguration(Constants.SERVER_HOST, Constants.SERVER_PORT);
         config.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled);
         config.setReconnectionAllowed(true);
@@ -302,7 +305,12 @@ public class XmppTool {
                 } else {
                     item.time = System.currentTimeMillis();
                 }
-                List<ChatItem> list = messages.get(room);
+                List<ChatItem> list;
+                boolean notify;
+                synchronized (XmppTool.this) {
+                    list = messages.get(room);
+                    notify = notifyRooms.contains(room);
+                }
                 if (list != null) {
                     list.add(item);
                 }
@@ -314,7 +322,7 @@ public class XmppTool {
                         }
                     }
                 });
-                if (!item.isHistory && !item.isMine && notifyRooms.contains(room) && appContext != null) {
+                if (!item.isHistory && !item.isMine && notify && appContext != null) {
                     Intent intent = new Intent("ChatNewMsg");
                     intent.setPackage(appContext.getPackageName());
                     intent.putExtra("room", room);
@@ -334,13 +342,15 @@ public class XmppTool {
             return;
         }
         Log.i(TAG, "setRecevier: " + room + " type " + type);
-        notifyRooms.add(room);
+        synchronized (this) {
+            notifyRooms.add(room);
+        }
     }
 
     /**
      * 已收到的聊天室消息（进入聊天室后的历史和新消息）
      */
-    public List<ChatItem> getMessages(String room) {
+    public synchronized List<ChatItem> getMessages(String room) {
         List<ChatItem> list = messages.get(room);
         if (list == null) {
             return new ArrayList<>();
@@ -363,7 +373,7 @@ public class XmppTool {
     /**
      * 向聊天室发送一条消息，未进入聊天室时返回 false
      */
-    public boolean sendGroupMessage(String room, String body) {
+    public synchronized boolean sendGroupMessage(String room, String body) {
         XMPPConnection con = connection;
         if (con == null || !con.isConnected() || !roomListeners.containsKey(room)) {
             return false;
