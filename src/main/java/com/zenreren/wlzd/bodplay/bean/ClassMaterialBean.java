@@ -79,7 +79,7 @@ public class ClassMaterialBean implements Serializable {
     /**
      * Same fields as ResourceBean without the WAN URLs, plus PathFlag.
      */
-    public static class ResInfoBean {
+    public static class ResInfoBean implements Serializable {
 
         private String CreatedTime;
         /**
