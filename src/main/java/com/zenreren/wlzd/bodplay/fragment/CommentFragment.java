@@ -114,6 +114,9 @@ public class CommentFragment extends Fragment implements TakePhoto.TakeResultLis
         mTalkView = view.findViewById(R.id.talkview);
 
         initImageSelectPopu();
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
         return view;
     }
 
