@@ -100,7 +100,7 @@ public class MaterialFragment extends Fragment {
 
             }
         });
-        // A fetch starts only when the list is empty, WebUrl is set and no fetch has been started.
+        // A fetch starts only when the list is empty, WebUrl is set and no fetch is in progress.
         if (mMaterialBeanList == null || mMaterialBeanList.size() == 0) {
             if (ConstDefine.WebUrl != null && !misGetData) {
                 getData();
@@ -165,25 +165,29 @@ public class MaterialFragment extends Fragment {
                 .subscribe(new DataObserver<List<ResourceBean>>() {
                     @Override
                     protected void onError(String errorMsg) {
+                        misGetData = false;
                         KLog.w(errorMsg);
                     }
 
                     @Override
                     protected void onSuccess(List<ResourceBean> data) {
+                        misGetData = false;
                         if (data != null && data.size() > 0) {
-
+                            mMaterialBeanList.clear();
                             for (int i = 0; i < data.size(); i++) {
-                                // Only items whose ShareFlag is "1" are kept. They are appended to
-                                // whatever the list already holds.
+                                // Only items whose ShareFlag is "1" are kept. They replace
+                                // whatever the list held before.
                                 if (data.get(i).getShareFlag().equals("1")) {
                                     mMaterialBeanList.add(data.get(i));
                                 }
                             }
                             mclassMaterialAdapter.updateData(mMaterialBeanList);
                             mRecyclerView.setAdapter(mclassMaterialAdapter);
-                            tvempty.setVisibility(View.GONE);
                             // For example, three kept items show "(3个)".
                             tvresNum.setText("(" + mMaterialBeanList.size() + "个)");
+                        }
+                        if (mMaterialBeanList.size() > 0) {
+                            tvempty.setVisibility(View.GONE);
                         } else {
                             tvempty.setVisibility(View.VISIBLE);
                             // UserType 1 gets one empty-state text; every other type gets the
