@@ -234,11 +234,13 @@ public class ImageCommentActivity extends BaseAuthenticationActivity implements 
     //相册返回成功的回调接口
     @Override
     public void takeSuccess(TResult result) {
-        // The compressed copy's path is used. It goes in at index 0, so the newest image comes
-        // first, and it also becomes the path Send returns.
+        // The compressed copy's path is used when there is one, else the original path. It goes in
+        // at index 0, so the newest image comes first, and it also becomes the path Send returns.
         Log.i(TAG, "takeSuccess: ");
-        mimageFilepath = result.getImage().getCompressPath();
-        imageUrls.add(0, result.getImage().getCompressPath());
+        String path = result.getImage().getCompressPath();
+        if (path == null) path = result.getImage().getOriginalPath();
+        mimageFilepath = path;
+        imageUrls.add(0, path);
         mImageCommentAdapter.notifyDataSetChanged();
 
 
