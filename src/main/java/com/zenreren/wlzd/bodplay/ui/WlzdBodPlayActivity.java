@@ -71,6 +71,7 @@ import com.socks.library.KLog;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -159,6 +160,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
     private boolean misVip = false;
     private boolean misexit = false;
     private String mcheckIp;
+    private Disposable mServerInfoDisposable;
     private VipPaySuccessUtil.VipPaySuccess mVipPaySuccess = new VipPaySuccessUtil.VipPaySuccess() {
         @Override
         public void paySuccess() {
@@ -204,6 +206,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
         public void onInfo(int what, int extra) {
             switch (what) {
                 case 3: // MEDIA_INFO_VIDEO_RENDERING_START
+                    mreconnectTime = 0;
                     clVideocontroll.setVisibility(View.VISIBLE);
                     videoStateView.hide();
                     if (isOutInternet) {
@@ -333,7 +336,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
         AbSoapParams params = new AbSoapParams();
         params.put("sysID", "D00");
         params.put("subjectID", "");
-        Observable.create((ObservableOnSubscribe<SoapObject>) soapObjectObservableEmitter ->
+        mServerInfoDisposable = Observable.create((ObservableOnSubscribe<SoapObject>) soapObjectObservableEmitter ->
                 soapObjectObservableEmitter.onNext(SoapUtil
                         .getWebServiceResult("http://LGCPWS_Basic.org/", "WS_G_GetSubSystemServerInfo", urlStr, params)))
                 .compose(Transformer.switchSchedulers())
@@ -488,6 +491,9 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
     protected void onDestroy() {
         super.onDestroy();
         RxHttpUtils.cancelAll();
+        if (mServerInfoDisposable != null) {
+            mServerInfoDisposable.dispose();
+        }
         misexit = true;
         if (mGiraffePlayer!=null){
             mGiraffePlayer.stop();
@@ -612,6 +618,8 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
 
         @Override
         public void onStartTrackingTouch(SeekBar bar) {
+            // A touch released without moving seeks to where the thumb already is.
+            onProgressChanged(bar, bar.getProgress(), true);
             isDragging = true;
             mHandler.removeMessages(HIDLE_PANEL);
             mGiraffePlayer.pause();
@@ -871,6 +879,7 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
                                 if (mvideoPath != null) {
                                     seekbar.setEnabled(true);
                                     mvideoPath = ToolUtil.analyseBodCdnUrl(mvideoPath, time, authKey, domainname);
+                                    mvideType = mvideoPath.split("\\?")[0].toLowerCase().endsWith(".mp4") ? VIDEO_MP4 : VIDEO_FLV;
                                     mGiraffePlayer.play(mvideoPath);
                                 } else {
                                     videoStateView.setError(getResources().getString(R.string.video_error_tips));
