@@ -398,6 +398,8 @@ public class TyjxPreviewMusicActivity extends TyjxBaseActivity {
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) {
             isDragging = true;
+            // A touch released without moving seeks to the position read here.
+            processpercent = player.getCurrentPosition();
             // Stops a pending HIDLE_PANEL from firing mid-drag.
             mhandler.removeMessages(HIDLE_PANEL);
             player.pause();
