@@ -47,8 +47,7 @@ public class CommonUtil {
     public static boolean isH264HwSupported() {
         // True only when some decoder name matches a listed prefix and offers at least one
         // accepted color format.
-        boolean h264ToCheck = findDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, supportedH264HwCodecPrefixes) != null;
-        return h264ToCheck;
+        return findDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, supportedH264HwCodecPrefixes) != null;
     }
 
     /**

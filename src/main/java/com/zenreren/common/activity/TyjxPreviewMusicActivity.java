@@ -240,7 +240,7 @@ public class TyjxPreviewMusicActivity extends TyjxBaseActivity {
             // Clamps the target to [0, duration].
             if (time <= 0) time = 0;
             else if (time >= player.getDuration()) time = (int) player.getDuration();
-            tvCurrentTime.setText(generateTime((long) time));
+            tvCurrentTime.setText(generateTime(time));
             // 100L makes the product long, so long media cannot overflow int. For example, 45000
             // of 180000 ms gives 25.
             if (player.getDuration() > 0) {

@@ -101,24 +101,24 @@ public class TyjxTeacherWorkInfoActivity extends TyjxBaseActivity {
                 if (ConstDefine.isInternet && !TextUtils.isEmpty(wANHttpUrl)){
                     httpUrl = wANHttpUrl;
                 }
-                String del = ToolUtil.decodeJson(workFile.getFileName());
+                String fileName = ToolUtil.decodeJson(workFile.getFileName());
                 // File type 1 opens the video preview, 3 the music preview and 4 the photo
                 // preview. All of them get the URL and the decoded file name as "data" and
                 // "title".
                 if (fileType == 1) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewVideoActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else if (fileType == 3) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewMusicActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else if (fileType == 4) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewPhotoActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else {
                     // Any other file type is opened through FileUtil only if the package
@@ -143,21 +143,21 @@ public class TyjxTeacherWorkInfoActivity extends TyjxBaseActivity {
                 if (ConstDefine.isInternet && !TextUtils.isEmpty(wANHttpUrl)){
                     httpUrl = wANHttpUrl;
                 }
-                String del = ToolUtil.decodeJson(answerFile.getFileName());
+                String fileName = ToolUtil.decodeJson(answerFile.getFileName());
                 if (fileType == 1) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewVideoActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else if (fileType == 3) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewMusicActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else if (fileType == 4) {
                     Intent intent = new Intent(TyjxTeacherWorkInfoActivity.this, TyjxPreviewPhotoActivity.class);
                     intent.putExtra("data", httpUrl);
-                    intent.putExtra("title", del);
+                    intent.putExtra("title", fileName);
                     startActivity(intent);
                 } else {
                     if (ToolUtil.isAppInstalled(TyjxTeacherWorkInfoActivity.this, "cn.wps.moffice_eng")) {

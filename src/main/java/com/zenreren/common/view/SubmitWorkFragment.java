@@ -174,8 +174,7 @@ public class SubmitWorkFragment extends BottomDialog implements TakePhoto.TakeRe
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(R.layout.fragment_hand_question, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_hand_question, container, false);
     }
 
     @Override

@@ -264,9 +264,9 @@ public class ZmqReceive {
             while (isReceiving) {
                 // Each message is two frames, topic first and body second, so these two reads must
                 // keep this order.
-                String str1 = receiver.recvStr();
-                String str0 = receiver.recvStr();
-                sendMessage(mContext, str1, str0);
+                String topic = receiver.recvStr();
+                String body = receiver.recvStr();
+                sendMessage(mContext, topic, body);
             }
             // Reached only after isReceiving turns false and the pending receive returns.
             Log.e("HYL", "close recevier");

@@ -88,7 +88,7 @@ public class CommentAdapter extends BaseRecyclerAdapter<CommentBean> {
         holder.setText(R.id.tv_comment_time, ToolUtil.decodeJson(item.getCreatedTime()));
         final TextView tv_content = holder.getView(R.id.tv_comment_content);
         ImageView imageView_delete = holder.getView(R.id.iv_comment_delete);
-        TextView imageView_other = holder.getView(R.id.iv_comment_other);
+        TextView textView_other = holder.getView(R.id.iv_comment_other);
         final TextView tv_comment_replay_count = holder.getView(R.id.tv_comment_replay_count);
 
         holder.setText(R.id.tv_comment_username, username);
@@ -114,9 +114,9 @@ public class CommentAdapter extends BaseRecyclerAdapter<CommentBean> {
         // branches.
         if (!userid.equals(curUserID)) {
             imageView_delete.setVisibility(View.GONE);
-            imageView_other.setVisibility(View.VISIBLE);
+            textView_other.setVisibility(View.VISIBLE);
         } else {
-            imageView_other.setVisibility(View.VISIBLE);
+            textView_other.setVisibility(View.VISIBLE);
             imageView_delete.setVisibility(View.VISIBLE);
         }
 
@@ -129,7 +129,7 @@ public class CommentAdapter extends BaseRecyclerAdapter<CommentBean> {
                 talkCallback.callbackDeleteComment(item);
             }
         });
-        imageView_other.setOnClickListener(new View.OnClickListener() {
+        textView_other.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 talkCallback.callbackCommentOther(item);

@@ -80,7 +80,7 @@ public class CommentDetailAdapter extends BaseRecyclerAdapter<CommentBean> {
         tv_content.setText(SpanStringUtils.getEmotionContent(1, mContext, tv_content,ToolUtil.decodeJson( item.getCommentContent())));
 
         ImageView imageView_delete = holder.getView(R.id.iv_comment_delete);
-        TextView imageView_other = holder.getView(R.id.iv_comment_other);
+        TextView textView_other = holder.getView(R.id.iv_comment_other);
         holder.setText(R.id.tv_comment_username, username);
         imageLoader.displayImage(ToolUtil.decodeJson(item.getPhotoUrl()),(ImageView)holder.getView(R.id.iv_comment_userhead),options);
         holder.setText(R.id.tv_comment_time, ToolUtil.decodeJson(item.getCreatedTime()));
@@ -89,9 +89,9 @@ public class CommentDetailAdapter extends BaseRecyclerAdapter<CommentBean> {
 
         if (!userid.equals(curUserID)) {
             imageView_delete.setVisibility(View.GONE);
-            imageView_other.setVisibility(View.VISIBLE);
+            textView_other.setVisibility(View.VISIBLE);
         } else {
-            imageView_other.setVisibility(View.VISIBLE);
+            textView_other.setVisibility(View.VISIBLE);
             imageView_delete.setVisibility(View.VISIBLE);
         }
         // Creates a new reply adapter for this item on every bind, replacing the recycled row's

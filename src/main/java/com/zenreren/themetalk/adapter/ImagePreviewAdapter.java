@@ -27,9 +27,9 @@ public class ImagePreviewAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View vItPv = datas.get(position);
-        container.addView(vItPv);
-        return vItPv;
+        View page = datas.get(position);
+        container.addView(page);
+        return page;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ReplyDetailAdapter extends BaseRecyclerAdapter<CommentBean.ReplyInf
         final String userID = ToolUtil.decodeJson(item.getUserID());
         helper.setText(R.id.tv_comment_username, userName);
 
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_comment_userhead);
+        ImageView imageView = helper.getView(R.id.iv_comment_userhead);
         // 显示图片
         imageLoader.displayImage(ToolUtil.decodeJson(item.getPhotoUrl()), imageView, options);
 

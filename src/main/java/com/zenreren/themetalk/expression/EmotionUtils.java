@@ -76,8 +76,7 @@ public class EmotionUtils {
 
     private static int getDrawableRes(Context context, String image_name) {
         String packageName = context.getPackageName();
-        int imageId = context.getResources().getIdentifier(image_name, "drawable", packageName);
-        return imageId;
+        return context.getResources().getIdentifier(image_name, "drawable", packageName);
     }
 
     /**

@@ -624,7 +624,7 @@ public class TalkView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initImageCommentPopu() {
         View popucontent;
-        popucontent = (View) LayoutInflater.from(context).inflate(R.layout.popu_comment_image, null, false);
+        popucontent = LayoutInflater.from(context).inflate(R.layout.popu_comment_image, null, false);
         mpopwindowImage = new PopupWindow(popucontent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         // Popupwindow背景色
         mpopwindowImage.setBackgroundDrawable(new ColorDrawable(
@@ -637,7 +637,7 @@ public class TalkView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initDeletePopu() {
         View popucontent;
-        popucontent = (View) LayoutInflater.from(context).inflate(R.layout.pupu_deletereply, null, false);
+        popucontent = LayoutInflater.from(context).inflate(R.layout.pupu_deletereply, null, false);
         popupWindow = new PopupWindow(popucontent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Popupwindow背景色
         popupWindow.setBackgroundDrawable(new ColorDrawable(
@@ -685,7 +685,7 @@ public class TalkView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initCommentPopu() {
         View popucontent;
-        popucontent = (View) LayoutInflater.from(context).inflate(R.layout.popu_input, null, false);
+        popucontent = LayoutInflater.from(context).inflate(R.layout.popu_input, null, false);
         popupWindowcomment = new PopupWindow(popucontent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Popupwindow背景色
         popupWindowcomment.setBackgroundDrawable(new ColorDrawable(
@@ -732,7 +732,7 @@ public class TalkView extends FrameLayout {
 
     private void initEmotionPopu() {
         View popucontent;
-        popucontent = (View) LayoutInflater.from(context).inflate(R.layout.popu_emotion, null, false);
+        popucontent = LayoutInflater.from(context).inflate(R.layout.popu_emotion, null, false);
         popupWindowemotion = new PopupWindow(popucontent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Popupwindow背景色
         popupWindowemotion.setBackgroundDrawable(new ColorDrawable(
@@ -750,7 +750,7 @@ public class TalkView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initDetailPopu() {
         View popucontent;
-        popucontent = (View) LayoutInflater.from(context).inflate(R.layout.popu_comment_detail, null, false);
+        popucontent = LayoutInflater.from(context).inflate(R.layout.popu_comment_detail, null, false);
         popupWindowDetail = new PopupWindow(popucontent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindowDetail.setBackgroundDrawable(new ColorDrawable(
                 Color.TRANSPARENT));

@@ -1430,8 +1430,8 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
         // success. Only 1 goes on to the login page. Any other value does nothing, and a null
         // result throws NullPointerException on unboxing.
         LoginOperate mOperate = new LoginOperate(this);
-        Integer loglut = mOperate.logOut();
-        switch (loglut) {
+        Integer logoutResult = mOperate.logOut();
+        switch (logoutResult) {
             case -3:
                 ToastUtil.toast(this, "没有配置服务器！");
                 break;

@@ -305,8 +305,7 @@ public class ServerSetActivity extends FrameWorkBaseActivity {
     public boolean checkIpPort(String port) {
 
         // The whole string must match. It accepts the numbers 1 to 65535, leading zeros allowed.
-        boolean test = Pattern.matches("0*([1-9]\\d{0,3}|[1-5]\\d{4}|6[0-4]\\d{3}|65[0-4]\\d{2}|655[0-2]\\d|6553[0-5])", port);
-        return test;
+        return Pattern.matches("0*([1-9]\\d{0,3}|[1-5]\\d{4}|6[0-4]\\d{3}|65[0-4]\\d{2}|655[0-2]\\d|6553[0-5])", port);
     }
 
     /**

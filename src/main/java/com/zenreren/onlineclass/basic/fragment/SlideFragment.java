@@ -336,15 +336,15 @@ public class SlideFragment extends FrameWorkBaseFragment {
         }
 
         int totalHeight = 0;
-        int mixWidth = 0;
+        int maxWidth = 0;
         for (int i = 0, len = listAdapter.getCount(); i < len; i++) { // listAdapter.getCount()返回数据项的数目
             View listItem = listAdapter.getView(i, null, listView);
             // measure(0, 0) passes UNSPECIFIED specs, so each item reports its natural size.
             listItem.measure(0, 0); // 计算子项View 的宽高
             totalHeight += listItem.getMeasuredHeight(); // listItem.getMeasuredHeight() 获取子项View 的高度
             int itemWidth = listItem.getMeasuredWidth();
-            if (itemWidth > mixWidth)
-                mixWidth = itemWidth;
+            if (itemWidth > maxWidth)
+                maxWidth = itemWidth;
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();

@@ -77,7 +77,7 @@ public class BaseRecyclerHolder extends RecyclerView.ViewHolder{
      * one needs viewId to exist in the item view.
      */
     public BaseRecyclerHolder setImageVisibility(Integer viewId, int gone){
-        ImageView iconView = (ImageView)this.getView(viewId);
+        ImageView iconView = this.getView(viewId);
         if(gone==1){
             iconView.setVisibility(View.VISIBLE);
         }else{

@@ -312,7 +312,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
     private boolean mHasPing;
     private XmppLoadThread createThread;
     private List<Room> rooms;
-    private DaniuPlayer mGiraffePlayer;
+    private DaniuPlayer mDaniuPlayer;
 
     private String mUser_name, mRtmpPath;
     private DefinitionPop mDefPop;
@@ -946,8 +946,8 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
     @OnClick({R2.id.tv_live_switch, R2.id.iv_live_thumbup, R2.id.iv_fullscreen, R2.id.iv_live_return})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_live_switch) {
-            mhandler.removeMessages(0);
-            mhandler.sendEmptyMessageDelayed(0, 5000);
+            mhandler.removeMessages(HIDLE_PANEL);
+            mhandler.sendEmptyMessageDelayed(HIDLE_PANEL, 5000);
         } else if (view.getId() == R.id.iv_fullscreen) {
             switchfullscreen();
         } else if (view.getId() == R.id.iv_live_thumbup) {
@@ -997,7 +997,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
     }
 
     public void muteAudio(boolean audio) {
-        mGiraffePlayer.muteAudio(audio);
+        mDaniuPlayer.muteAudio(audio);
     }
 
     private void buildConnected(final String userName, final String PWD) {
@@ -1197,11 +1197,11 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
         super.onResume();
         mIsFront = true;
         getCourseByID(false);
-        if (mGiraffePlayer != null && mHasPaused) {
+        if (mDaniuPlayer != null && mHasPaused) {
             if (!mIsClassOver) {
-                mGiraffePlayer.play(mRtmpPath);
+                mDaniuPlayer.play(mRtmpPath);
             } else {
-                mGiraffePlayer.stop();
+                mDaniuPlayer.stop();
             }
         }
     }
@@ -1211,8 +1211,8 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
         super.onStop();
         mIsFront = false;
         mHasPaused = true;
-        if (mGiraffePlayer != null) {
-            mGiraffePlayer.stop();
+        if (mDaniuPlayer != null) {
+            mDaniuPlayer.stop();
         }
     }
 
@@ -1239,10 +1239,10 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
         RxHttpUtils.cancelAll();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Constants.isupvote = false;
-        if (mGiraffePlayer != null) {
-            mGiraffePlayer.stop();
-            mGiraffePlayer.onDestroy();
-            mGiraffePlayer = null;
+        if (mDaniuPlayer != null) {
+            mDaniuPlayer.stop();
+            mDaniuPlayer.onDestroy();
+            mDaniuPlayer = null;
         }
 
         if (ClassMessageReceiver != null) {
@@ -1585,15 +1585,15 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
             mVideoStateView.showEnd(isPause);
             mTvLiveTime.setVisibility(View.INVISIBLE);
 
-            if (mGiraffePlayer != null) {
-                mGiraffePlayer.stop();
+            if (mDaniuPlayer != null) {
+                mDaniuPlayer.stop();
             }
         }
     }
 
     private void initPlayer() {
-        mGiraffePlayer = new DaniuPlayer(TyjxLiveActivity.this, false);
-        mGiraffePlayer.onError(new DaniuPlayer.OnErrorListener() {
+        mDaniuPlayer = new DaniuPlayer(TyjxLiveActivity.this, false);
+        mDaniuPlayer.onError(new DaniuPlayer.OnErrorListener() {
                     @Override
                     public void onError(int what, int extra) {
                         reconectCount++;
@@ -1868,7 +1868,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
             mRtmpPath = "rtmp://" + serveIp + "/live/" + mRoomID + scr;
         }
         KLog.w(TAG, "播放路径: mRtmpPath " + mRtmpPath);
-        if (mGiraffePlayer == null) {
+        if (mDaniuPlayer == null) {
             initPlayer();
         }
 
@@ -1876,7 +1876,7 @@ public class TyjxLiveActivity extends TakePhotoActivity implements View.OnTouchL
             if (mIsClassOver) {
                 setIsOnLive(!mIsClassOver, mIsPause);
             } else {
-                mGiraffePlayer.play(mRtmpPath);
+                mDaniuPlayer.play(mRtmpPath);
             }
         }
     }

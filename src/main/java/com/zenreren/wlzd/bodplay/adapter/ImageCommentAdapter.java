@@ -28,8 +28,8 @@ public class ImageCommentAdapter extends com.zenreren.themetalk.adapter.BaseRecy
     @Override
     protected void convert(com.zenreren.themetalk.adapter.BaseRecyclerHolder helper, final String item, int position) {
         super.convert(helper, item, position);
-        SketchImageView siImage =(SketchImageView) helper.getView(R.id.si_image);
-        ImageView ivDelete = (ImageView) helper.getView(R.id.iv_delete_image);
+        SketchImageView siImage = helper.getView(R.id.si_image);
+        ImageView ivDelete = helper.getView(R.id.iv_delete_image);
         siImage.displayImage(item);
         // The listener is set again on every bind, so a recycled row reports its current path.
         ivDelete.setOnClickListener(new View.OnClickListener() {

@@ -292,10 +292,10 @@ public class WlzdBodPlayActivity extends BaseAuthenticationActivity implements V
      * 初始化OkHttpClient
      */
     private void initCustomRxHttpUtils() {
-        HashMap<String, Object> mmmHeadersMap = new HashMap<>();
+        HashMap<String, Object> headersMap = new HashMap<>();
         OkHttpClient okHttpClient = new OkHttpConfig.Builder(this)
                 .setAddInterceptor(new StethoInterceptor())//用于调试
-                .setHeaders(mmmHeadersMap)//添加头文件
+                .setHeaders(headersMap)//添加头文件
                 .setCache(true)//缓存请求
                 .setReadTimeout(5)
                 .setWriteTimeout(5)
