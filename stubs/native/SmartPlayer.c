@@ -1,6 +1,6 @@
 /*
  * Stand-in for the SmartPlayer SDK's native library (libSmartPlayer.so), written for this project.
- * com.cylavik.smartplayer.DaniuVideoView runs System.loadLibrary("SmartPlayer") in its static
+ * com.daniulive.smartplayer.DaniuVideoView runs System.loadLibrary("SmartPlayer") in its static
  * initialiser; the Java stand-in SmartPlayerJniV2 declares no native methods, so this library only
  * has to load. Build: gcc -shared -fPIC -o libSmartPlayer.so stubs/native/SmartPlayer.c
  */

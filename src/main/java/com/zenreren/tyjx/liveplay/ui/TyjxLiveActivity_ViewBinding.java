@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.cylavik.smartplayer.DaniuVideoView;
+import com.daniulive.smartplayer.DaniuVideoView;
 import com.zenreren.base.authentication.view.CircularImageView;
 import com.zenreren.tyjx.liveplay.R;
 import com.zenreren.tyjx.liveplay.view.MyTabView;

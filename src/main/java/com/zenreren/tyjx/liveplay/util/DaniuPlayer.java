@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import com.cylavik.smartplayer.DaniuVideoView;
+import com.daniulive.smartplayer.DaniuVideoView;
 import com.zenreren.tyjx.liveplay.R;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;

@@ -4,7 +4,7 @@
 // (connecting, connected or connect failed, started, buffering, resolution, no media data,
 // stopped). No picture is decoded or drawn. It asks the stream host for the stream with a line
 // "PLAY url" (the stand-in platform's stream host answers "OK" for a stream that is on).
-package com.cylavik.smartplayer;
+package com.daniulive.smartplayer;
 
 import android.text.TextUtils;
 

@@ -1,4 +1,4 @@
-package com.cylavik.smartplayer;
+package com.daniulive.smartplayer;
 
 import android.content.Context;
 import android.support.annotation.Nullable;

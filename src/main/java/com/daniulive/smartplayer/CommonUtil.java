@@ -1,4 +1,4 @@
-package com.cylavik.smartplayer;
+package com.daniulive.smartplayer;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
