@@ -28,6 +28,7 @@ import com.zenreren.base.authentication.service.TokenService;
 import com.zenreren.base.authentication.utils.LGActivityTack;
 import com.zenreren.onlineclass.R;
 import com.zenreren.onlineclass.basic.bean.EventMessage;
+import com.zenreren.onlineclass.basic.bean.ScheduleCourseContent;
 import com.zenreren.onlineclass.utils.EventBusUtils;
 import com.zenreren.onlineclass.utils.ToastUtil;
 import com.zenreren.onlineclass.view.ProDialog;
@@ -478,6 +479,32 @@ public class FrameWorkBaseActivity extends BaseAuthenticationActivity {
         return false;
     }
 
+
+    /**
+     * Sets a timetable lesson's type from the platform's LiveStatus on the main thread, where the
+     * table reads it: 0 (not started) becomes 3, 1 (live) 2 and 2 (finished) 1; other values leave
+     * the type as it is. Called from a network thread, it runs after what that thread posted before.
+     */
+    protected void applyLiveStatus(final ScheduleCourseContent lesson, final int liveStatus) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                switch (liveStatus) {
+                    case 0:
+                        lesson.setScheduleType(3);
+                        break;
+                    case 1:
+                        lesson.setScheduleType(2);
+                        break;
+                    case 2:
+                        lesson.setScheduleType(1);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
 
     /**
      * 安卓7.0手机弹窗专用方法

@@ -1647,7 +1647,7 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                 public void onResponse(Call call, Response response) throws IOException {
 
                     // Runs on an OkHttp worker thread. The bean edits and the UI update are posted
-                    // to the handler.
+                    // to the main thread.
                     String string = response.body().string();
 
                     try {
@@ -1667,24 +1667,7 @@ public class MainActivity extends FrameWorkBaseActivity implements OnClickListen
                                             // values leave the type unchanged. These beans are the
                                             // same objects as in mWeekContent, so the grid shows
                                             // the change.
-                                            final ScheduleCourseContent bean = liveBean;
-                                            final int liveStatus = obj.getInt("LiveStatus");
-                                            handler.post(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    switch (liveStatus) {
-                                                        case 0:
-                                                            bean.setScheduleType(3);
-                                                            break;
-                                                        case 1:
-                                                            bean.setScheduleType(2);
-                                                            break;
-                                                        case 2:
-                                                            bean.setScheduleType(1);
-                                                            break;
-                                                    }
-                                                }
-                                            });
+                                            applyLiveStatus(liveBean, obj.getInt("LiveStatus"));
                                         }
                                     }
                                 }

@@ -963,8 +963,8 @@ public class StuScheduleWeekActivity extends FrameWorkBaseActivity implements Vi
 
                 @Override
                 public void onResponse(Call calls, Response response) throws IOException {
-                    // Runs on OkHttp's background thread. Items are updated here, but the table is
-                    // redrawn only through the handler on the main thread.
+                    // Runs on OkHttp's background thread. The item updates and the redraw are posted to
+                    // the main thread.
                     String data = response.body().string();
                     try {
                         JSONObject jsonObject = new JSONObject(data);
@@ -977,23 +977,7 @@ public class StuScheduleWeekActivity extends FrameWorkBaseActivity implements Vi
                                     String courseId = result.getString("CourseID");
                                     for (ScheduleCourseContent item : todayList) {
                                         if (item.getScheduleID().equals(courseId)) {
-                                            int liveStatus = result.getInt("LiveStatus");
-                                            // LiveStatus 0 (not started) becomes 3, 1 (live)
-                                            // becomes 2 and 2 (finished) becomes 1. Unknown values
-                                            // leave the type as it is.
-                                            switch (liveStatus) {
-                                                case 0:
-                                                    item.setScheduleType(3);
-                                                    break;
-                                                case 1:
-                                                    item.setScheduleType(2);
-                                                    break;
-                                                case 2:
-                                                    item.setScheduleType(1);
-                                                    break;
-                                                default:
-                                                    break;
-                                            }
+                                            applyLiveStatus(item, result.getInt("LiveStatus"));
                                         }
                                     }
                                 }
