@@ -232,58 +232,33 @@ public class WlzdTaskFollowActivity extends TyjxBaseActivity {
                 });
     }
 
-    private int countNotSubmitted() {
-        int count = 0;
-        for (StudentBean student : mStudentBeanList) {
-            boolean isSubmit = false;
-            for (StudentAnsweredBean answered : mStudentAnsweredBeanList) {
-                if (student.getUserID().equals(answered.getStudentID())) {
-                    isSubmit = true;
-                    break;
-                }
-            }
-            if (!isSubmit) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     private void initData() {
         // initData rebuilds the list from scratch on every refresh. Without the clear, students
         // would be listed again each time.
         mItems.clear();
-        // nAnswered is the number of students who have not submitted: roster students whose
-        // UserID matches no answer's StudentID.
-        int nAnswered = countNotSubmitted();
-        tvTaskFollowCommitCount.setText(String.format("共%d人, %d人未提交", mStudentBeanList.size(), nAnswered));
-        mItems.add(new Title(String.format("%d人未提交", nAnswered), false));
         List<StudentItem> notCommit = new ArrayList<>();
         List<StudentItem> hasCommit = new ArrayList<>();
-        // When every roster student has a matching answer, every student is listed as
-        // submitted.
-        if (nAnswered > 0) {
-            for (int i = 0; i < mStudentBeanList.size(); i++) {
-                boolean isSubmit = false;
-                for (int j = 0; j < mStudentAnsweredBeanList.size(); j++) {
-                    // A student counts as submitted when their UserID equals the StudentID of any
-                    // answer. Each student is checked against the whole answer list.
-                    if (mStudentBeanList.get(i).getUserID().equals(mStudentAnsweredBeanList.get(j).getStudentID())) {
-                        isSubmit = true;
-                        break;
-                    }
-                }
-                if (isSubmit) {
-                    hasCommit.add(new StudentItem(mStudentBeanList.get(i).getUserName(), mStudentBeanList.get(i).getPhotoPath(), isSubmit, mStudentBeanList.get(i).getUserID()));
-                } else {
-                    notCommit.add(new StudentItem(mStudentBeanList.get(i).getUserName(), mStudentBeanList.get(i).getPhotoPath(), isSubmit, mStudentBeanList.get(i).getUserID()));
+        for (int i = 0; i < mStudentBeanList.size(); i++) {
+            boolean isSubmit = false;
+            for (int j = 0; j < mStudentAnsweredBeanList.size(); j++) {
+                // A student counts as submitted when their UserID equals the StudentID of any
+                // answer. Each student is checked against the whole answer list.
+                if (mStudentBeanList.get(i).getUserID().equals(mStudentAnsweredBeanList.get(j).getStudentID())) {
+                    isSubmit = true;
+                    break;
                 }
             }
-        } else {
-            for (int i = 0; i < mStudentBeanList.size(); i++) {
-                hasCommit.add(new StudentItem(mStudentBeanList.get(i).getUserName(), mStudentBeanList.get(i).getPhotoPath(), true, mStudentBeanList.get(i).getUserID()));
+            if (isSubmit) {
+                hasCommit.add(new StudentItem(mStudentBeanList.get(i).getUserName(), mStudentBeanList.get(i).getPhotoPath(), isSubmit, mStudentBeanList.get(i).getUserID()));
+            } else {
+                notCommit.add(new StudentItem(mStudentBeanList.get(i).getUserName(), mStudentBeanList.get(i).getPhotoPath(), isSubmit, mStudentBeanList.get(i).getUserID()));
             }
         }
+        // nAnswered is the number of students who have not submitted: roster students whose
+        // UserID matches no answer's StudentID.
+        int nAnswered = notCommit.size();
+        tvTaskFollowCommitCount.setText(String.format("共%d人, %d人未提交", mStudentBeanList.size(), nAnswered));
+        mItems.add(new Title(String.format("%d人未提交", nAnswered), false));
         if (notCommit.size() > 0) {
             mItems.addAll(notCommit);
         }
