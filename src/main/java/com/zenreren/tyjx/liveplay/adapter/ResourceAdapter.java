@@ -28,7 +28,6 @@ import com.zenreren.tyjx.liveplay.util.ToolUtil;
 import io.julian.appchooser.AppChooser;
 
 import java.io.File;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -191,32 +190,11 @@ public class ResourceAdapter extends BaseAdapter {
 
 
     /**
-     * The "#" or "#.0" pattern depends on the remainder modulo the unit shown (K, M or G). 0 gives "0K" and 500
-     * gives "1K". 1536 (remainder 512) gives "1.5K", and 2048 (remainder 0) gives "2K".
+     * Same format as the live lesson's materials list: 0 gives "0K" and 500 gives "1K". 1536 gives
+     * "1.5K", and 2048 gives "2K".
      */
     public static String formetFileSize(long fileS) {
-
-        DecimalFormat df;
-        long unit = fileS < 1048576 ? 1024 : (fileS < 1073741824 ? 1048576 : 1073741824L);
-        if (fileS % unit < unit / 1024 * 100) {
-            df = new DecimalFormat("#");
-        } else {
-            df = new DecimalFormat("#.0");
-        }
-        String fileSizeString;
-        if (fileS == 0) {
-            return "0K";
-        }
-        if (fileS < 1024) {
-            fileSizeString = "1K";
-        } else if (fileS < 1048576) {//1024 * 1024
-            fileSizeString = df.format((double) fileS / 1024) + "K";
-        } else if (fileS < 1073741824) {
-            fileSizeString = df.format((double) fileS / 1048576) + "M";
-        } else {
-            fileSizeString = df.format((double) fileS / 1073741824) + "G";
-        }
-        return fileSizeString;
+        return MaterialAdapter.formatFileSize(fileS);
     }
 
 
