@@ -138,7 +138,7 @@ public class PreviewTest {
         assertTrue(driver.current() instanceof TyjxTeacherWorkInfoActivity);
     }
 
-    /** Music: plays; +5 s; runs to the end; return stops and closes. */
+    /** Music: plays; +5 s, the clock running on; runs to the end; return stops and closes. */
     @Test
     public void musicPlaysToTheEnd() {
         openFile(1);
@@ -149,7 +149,10 @@ public class PreviewTest {
         driver.tap("iv_cloudbod_speed");
         driver.waitFor(1000);
         assertTrue(player().getCurrentPosition() >= 5000);
-        driver.waitFor(15000);
+        // The time label runs on after the step (it stood at 00:05).
+        driver.waitFor(2500);
+        assertEquals("00:07", driver.text("tv_current_time"));
+        driver.waitFor(12500);
         h.assertToast("播放完毕");
         assertFalse(player().isPlaying());
         driver.tap("iv_cloudbod_return");

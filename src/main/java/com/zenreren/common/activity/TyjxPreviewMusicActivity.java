@@ -360,6 +360,8 @@ public class TyjxPreviewMusicActivity extends TyjxBaseActivity {
                     // Resets to the "no pending seek" state so the next tap reads the live
                     // position.
                     mposition = 0;
+                    // moveTime cancelled the refresh; it runs again from the new position.
+                    sendEmptyMessage(UPDATE_VIDEO_TIME);
                     break;
             }
 
@@ -427,8 +429,7 @@ public class TyjxPreviewMusicActivity extends TyjxBaseActivity {
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             Log.i(TAG, "onStopTrackingTouch: processpercent " + processpercent);
-            // A touch that never moves the thumb seeks to the value left by the previous drag, or
-            // to 0 on the first one.
+            // A touch that never moves the thumb seeks to the position read at its start.
             player.seekTo(processpercent, false);
             player.start();
             isDragging = false;

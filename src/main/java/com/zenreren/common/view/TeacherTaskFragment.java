@@ -224,16 +224,16 @@ public class TeacherTaskFragment extends Fragment {
 
                     @Override
                     protected void onSuccess(List<Work> data) {
-                        // items is emptied before the view check, so a response that arrives after
-                        // the view is gone leaves items empty.
+                        // items is replaced before the view check, so a response that arrives after
+                        // the view is gone is what the recreated view shows.
                         items.clear();
-                        if (mRefreshLayout == null) return;
-                        mRefreshLayout.finishRefresh();
                         // A null body is treated like an empty list and shows the empty-state
                         // text.
                         if (data != null) {
                             items.addAll(data);
                         }
+                        if (mRefreshLayout == null) return;
+                        mRefreshLayout.finishRefresh();
                         if (items.isEmpty()) {
                             mTvNoResource.setVisibility(View.VISIBLE);
                             mTvNoResource.setText("教师尚未发布作业~");
